@@ -1,0 +1,52 @@
+package com.belvirio.prambassador.ui.common.dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvirio.prambassador.data.storage.local.Settings;
+import com.belvirio.prambassador.ui.common.base.BaseDialogFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields HintDialog inherits from DaggerDialogFragment and BaseDialogFragment,
+ * one provider per field.
+ */
+public final class HintDialog_MembersInjector implements MembersInjector<HintDialog> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<Settings> mSettingsProvider;
+
+  public HintDialog_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<Settings> mSettingsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mSettingsProvider = mSettingsProvider;
+  }
+
+  /**
+   * Static factory with the same effect as the constructor.
+   */
+  public static MembersInjector<HintDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<Settings> mSettingsProvider) {
+    return new HintDialog_MembersInjector(androidInjectorProvider, mViewModelFactoryProvider, mSettingsProvider);
+  }
+
+  @Override
+  public void injectMembers(HintDialog instance) {
+    // Each injection calls get() on every provider, so sharing of instances depends on each
+    // binding's scope. The android injector is set before the base-class fields.
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseDialogFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    BaseDialogFragment_MembersInjector.injectMSettings(instance, mSettingsProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.belvirio.prambassador.ui.customer.ambassadors.list;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvirio.prambassador.data.storage.local.Settings;
+import com.belvirio.prambassador.ui.common.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of CustomerAmbassadorsFragment. The values come from the providers each
+ * time injectMembers runs.
+ */
+public final class CustomerAmbassadorsFragment_MembersInjector implements MembersInjector<CustomerAmbassadorsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<Settings> mSettingsProvider;
+
+  public CustomerAmbassadorsFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<Settings> mSettingsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mSettingsProvider = mSettingsProvider;
+  }
+
+  public static MembersInjector<CustomerAmbassadorsFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<Settings> mSettingsProvider) {
+    return new CustomerAmbassadorsFragment_MembersInjector(androidInjectorProvider, mViewModelFactoryProvider, mSettingsProvider);
+  }
+
+  @Override
+  public void injectMembers(CustomerAmbassadorsFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectMSettings(instance, mSettingsProvider.get());
+  }
+}
