@@ -378,7 +378,7 @@ public class AuthFragment extends BaseAuthFragment {
 
             @Override
             public void fail(VKApiExecutionException e) {
-                showErrorConnectionDialog(e.getErrorMsg());
+                showErrorConnectionDialog(e.getMessage());
             }
         });
     }

@@ -19,7 +19,9 @@ import com.belvirio.prambassador.data.model.network.PayStatResult;
 import com.belvirio.prambassador.data.model.network.PaymentHistoryResult;
 import com.belvirio.prambassador.data.model.network.PushCheckResult;
 import com.belvirio.prambassador.data.model.network.SettingResult;
+import com.belvirio.prambassador.data.model.network.TinkoffInitPaymentResponse;
 import com.belvirio.prambassador.data.model.network.UserProfileResult;
+import com.belvirio.prambassador.data.storage.remote.repository.TinkoffRepository;
 import com.belvirio.prambassador.data.storage.remote.repository.UserRepository;
 import com.belvirio.prambassador.domain.eventobserving.SingleLiveData;
 import com.belvirio.prambassador.domain.paging.datasource.NetworkRequestState;
@@ -67,6 +69,11 @@ public class UserViewModel extends BaseViewModel {
     private MutableLiveData<JwtResult> mChangePasswordEvent = new LiveEvent<>();
     private MutableLiveData<JwtResult> mUpdateBlackListEvent = new LiveEvent<>();
 
+    private LiveEvent<TinkoffInitPaymentResponse> mTinkoffInitPaymentResponse = new LiveEvent<>();
+    private LiveEvent<String> mFaqEventList = new LiveEvent<>();
+
+    private TinkoffRepository mTinkoffRepository;
+
     /**
      * Action strings that callers pass to updateBlackList.
      */
@@ -74,8 +81,10 @@ public class UserViewModel extends BaseViewModel {
     public static String BL_ACTION_DELETE = "delete";
 
     @Inject
-    public UserViewModel(UserRepository userRepository, Gson gson, FeedFactoryProvider factoryProvider) {
+    public UserViewModel(UserRepository userRepository, Gson gson, FeedFactoryProvider factoryProvider,
+                         TinkoffRepository tinkoffRepository) {
         super(gson, userRepository, factoryProvider);
+        mTinkoffRepository = tinkoffRepository;
         // Because postValue is used, the initial false is applied on the main thread later, not by
         // the time the constructor returns.
         mNeedToUpdate.postValue(false);
@@ -356,5 +365,43 @@ public class UserViewModel extends BaseViewModel {
 
     public MutableLiveData<JwtResult> getUpdateBlackListEvent() {
         return mUpdateBlackListEvent;
+    }
+
+    public void tinkoffInitPayment(String terminalKey, int amount, String orderId, String description,
+                                   String route, String recipientKey, String recipientAccount,
+                                   String successURL, String failURL, String password) {
+        mDisposable.add(mTinkoffRepository
+                .initPayment(terminalKey, amount, orderId, description, route, recipientKey,
+                        recipientAccount, successURL, failURL, password)
+                .compose(applySchedulers())
+                .compose(applyLoading())
+                .subscribe(response -> {
+                    mTinkoffInitPaymentResponse.setValue(response);
+                }, getDefaultErrorHandler()));
+    }
+
+    public LiveEvent<TinkoffInitPaymentResponse> getTinkoffInitPaymentResponse() {
+        return mTinkoffInitPaymentResponse;
+    }
+
+    /**
+     * The FAQ arrives as JSON text for JSONUtils.parseJsonToFaqList. A failure delivers null, so
+     * the observer still ends its progress.
+     */
+    public void getFaqList() {
+        mDisposable.add(mUserRepository
+                .getFaq()
+                .compose(applySchedulers())
+                .compose(applyLoading())
+                .subscribe(faq -> {
+                    mFaqEventList.setValue(faq.toString());
+                }, throwable -> {
+                    getDefaultErrorHandler().accept(throwable);
+                    mFaqEventList.setValue(null);
+                }));
+    }
+
+    public LiveEvent<String> getFaqEventList() {
+        return mFaqEventList;
     }
 }

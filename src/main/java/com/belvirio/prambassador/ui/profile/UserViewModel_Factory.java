@@ -1,6 +1,7 @@
 package com.belvirio.prambassador.ui.profile;
 
 import com.google.gson.Gson;
+import com.belvirio.prambassador.data.storage.remote.repository.TinkoffRepository;
 import com.belvirio.prambassador.data.storage.remote.repository.UserRepository;
 import com.belvirio.prambassador.domain.paging.datasource.factory.FeedFactoryProvider;
 
@@ -18,25 +19,30 @@ public final class UserViewModel_Factory implements Factory<UserViewModel> {
 
   private final Provider<FeedFactoryProvider> factoryProvider;
 
+  private final Provider<TinkoffRepository> tinkoffRepositoryProvider;
+
   public UserViewModel_Factory(
       Provider<UserRepository> userRepositoryProvider,
       Provider<Gson> gsonProvider,
-      Provider<FeedFactoryProvider> factoryProvider) {
+      Provider<FeedFactoryProvider> factoryProvider,
+      Provider<TinkoffRepository> tinkoffRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.gsonProvider = gsonProvider;
     this.factoryProvider = factoryProvider;
+    this.tinkoffRepositoryProvider = tinkoffRepositoryProvider;
   }
 
   @Override
   public UserViewModel get() {
-    return newInstance(userRepositoryProvider.get(), gsonProvider.get(), factoryProvider.get());
+    return newInstance(userRepositoryProvider.get(), gsonProvider.get(), factoryProvider.get(), tinkoffRepositoryProvider.get());
   }
 
   public static UserViewModel_Factory create(
       Provider<UserRepository> userRepositoryProvider,
       Provider<Gson> gsonProvider,
-      Provider<FeedFactoryProvider> factoryProvider) {
-    return new UserViewModel_Factory(userRepositoryProvider, gsonProvider, factoryProvider);
+      Provider<FeedFactoryProvider> factoryProvider,
+      Provider<TinkoffRepository> tinkoffRepositoryProvider) {
+    return new UserViewModel_Factory(userRepositoryProvider, gsonProvider, factoryProvider, tinkoffRepositoryProvider);
   }
 
   /**
@@ -44,7 +50,8 @@ public final class UserViewModel_Factory implements Factory<UserViewModel> {
    * providers.
    */
   public static UserViewModel newInstance(
-      UserRepository userRepository, Gson gson, FeedFactoryProvider factoryProvider) {
-    return new UserViewModel(userRepository, gson, factoryProvider);
+      UserRepository userRepository, Gson gson, FeedFactoryProvider factoryProvider,
+      TinkoffRepository tinkoffRepository) {
+    return new UserViewModel(userRepository, gson, factoryProvider, tinkoffRepository);
   }
 }

@@ -5,6 +5,9 @@ import com.belvirio.prambassador.ui.ambassador.bid.list.AmbassadorBidsFragment;
 import com.belvirio.prambassador.ui.ambassador.chat.messages.AmbassadorChatMessagesFragment;
 import com.belvirio.prambassador.ui.ambassador.chat.tasks.AmbassadorChatTasksFragment;
 import com.belvirio.prambassador.ui.ambassador.customer.AmbassadorCustomerProfileFragment;
+import com.belvirio.prambassador.ui.ambassador.finances.AmbassadorFinancesFragmentWeb;
+import com.belvirio.prambassador.ui.customer.finances.CustomerFinancesWebTinkoff;
+import com.belvirio.prambassador.ui.setting.faq.FaqFragment;
 import com.belvirio.prambassador.ui.ambassador.favorite.AmbassadorFavoriteCustomersFragment;
 import com.belvirio.prambassador.ui.ambassador.favorite.FilterFragmentFavorite;
 import com.belvirio.prambassador.ui.ambassador.finances.AmbassadorFinancesFragment;
@@ -352,5 +355,14 @@ public abstract class FragmentModule {
 
     @ContributesAndroidInjector
     abstract OtherFragment contributeOtherFragment();
+
+    @ContributesAndroidInjector
+    abstract CustomerFinancesWebTinkoff contributeCustomerFinancesWebTinkoff();
+
+    @ContributesAndroidInjector
+    abstract AmbassadorFinancesFragmentWeb contributeAmbassadorFinancesFragmentWeb();
+
+    @ContributesAndroidInjector
+    abstract FaqFragment contributeFaqFragment();
 
 }

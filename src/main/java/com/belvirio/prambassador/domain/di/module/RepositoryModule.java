@@ -6,11 +6,13 @@ import com.belvirio.prambassador.data.storage.remote.repository.AmbassadorReposi
 import com.belvirio.prambassador.data.storage.remote.repository.AuthRepository;
 import com.belvirio.prambassador.data.storage.remote.repository.ChatRepository;
 import com.belvirio.prambassador.data.storage.remote.repository.CustomerRepository;
+import com.belvirio.prambassador.data.storage.remote.repository.TinkoffRepository;
 import com.belvirio.prambassador.data.storage.remote.repository.UserRepository;
 import com.belvirio.prambassador.data.storage.remote.service.AmbassadorService;
 import com.belvirio.prambassador.data.storage.remote.service.AuthService;
 import com.belvirio.prambassador.data.storage.remote.service.ChatService;
 import com.belvirio.prambassador.data.storage.remote.service.CustomerService;
+import com.belvirio.prambassador.data.storage.remote.service.TinkoffService;
 import com.belvirio.prambassador.data.storage.remote.service.UserService;
 
 import dagger.Module;
@@ -59,5 +61,11 @@ public class RepositoryModule {
     @Singleton
     ChatRepository provideChatRepository(ChatService chatService, Gson gson, Settings settings) {
         return new ChatRepository(chatService, gson, settings);
+    }
+
+    @Provides
+    @Singleton
+    TinkoffRepository provideTinkoffRepository(TinkoffService service) {
+        return new TinkoffRepository(service);
     }
 }

@@ -455,7 +455,7 @@ public abstract class ChatMessagesFragment extends BaseFragment implements OnRec
             }
 
             int currentItems = mAdapter.getItemCount();
-            final List<ChatMessage> chatMessages = new ArrayList<>();
+            final ArrayList<ChatMessage> chatMessages = new ArrayList<>();
             int count = 0;
             for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                 final ChatMessage chatMessage = snapshot.getValue(ChatMessage.class);

@@ -85,7 +85,7 @@ public abstract class BaseSiteFragment extends BaseFragment {
             // clazz needs a public no-arg constructor. Only EXTRA_PROFILE_ID is put into the
             // arguments, so mUrl stays "".
             fragment = clazz.newInstance();
-        } catch (IllegalAccessException | InstantiationException e) {
+        } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
         }
 

@@ -172,7 +172,7 @@ public class BaseViewModel extends ViewModel {
      * is set on the main thread because applySchedulers observes there.
      */
     public void updateOnline(int status) {
-        Single<BaseResult> updateOnline = mUserRepository.updateOnline(status);
+        Single<JwtResult> updateOnline = mUserRepository.updateOnline(status);
         mDisposable.add(updateOnline
                 .compose(applySchedulers())
                 .subscribe(result -> mUserStatusData.setValue(result.getMessage()), getDefaultErrorHandler()));

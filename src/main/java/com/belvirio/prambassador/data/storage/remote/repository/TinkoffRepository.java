@@ -26,7 +26,7 @@ public class TinkoffRepository {
         amount =amount*100;
 
         // Built after scaling, so the token covers the same amount string that is sent.
-        String token = TinkoffHelper.generateToken(terminalKey, description, amount, orderId, password, successURL, failURL,route);
+        String token = TinkoffHelper.generateToken(terminalKey, orderId, amount, route, description, successURL, failURL, password);
 
         // Stays null only when both recipient values are null. One non-null value is enough to
         // send Data, with the other left null.

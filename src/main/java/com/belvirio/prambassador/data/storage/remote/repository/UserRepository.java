@@ -3,6 +3,7 @@ package com.belvirio.prambassador.data.storage.remote.repository;
 import android.util.ArrayMap;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.belvirio.prambassador.data.FavoriteCustomersDTO;
 import com.belvirio.prambassador.data.model.BaseDTO;
 import com.belvirio.prambassador.data.model.CustomerParametrDTO;
@@ -273,5 +274,9 @@ public class UserRepository extends BaseRepository {
         params.put(PARAM_USER_ID, otherId);
         params.put(PARAM_ACTION, action);
         return mService.updateBlackList(params);
+    }
+
+    public Single<JsonObject> getFaq() {
+        return mService.getFaq(buildJwtParams());
     }
 }

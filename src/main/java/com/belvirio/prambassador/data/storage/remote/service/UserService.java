@@ -2,6 +2,7 @@ package com.belvirio.prambassador.data.storage.remote.service;
 
 import android.util.ArrayMap;
 
+import com.google.gson.JsonObject;
 import com.belvirio.prambassador.data.FavoriteCustomersDTO;
 import com.belvirio.prambassador.data.model.BaseDTO;
 import com.belvirio.prambassador.data.model.CustomerParametrDTO;
@@ -114,4 +115,9 @@ public interface UserService {
     @POST("api/favorites_delete.php")
     Single<JwtResult> deleteFavorites(@Body ArrayMap<String, Object> body);
 
+    /**
+     * The FAQ: section titles mapped to arrays of {title, desc}.
+     */
+    @POST("api/faq.php")
+    Single<JsonObject> getFaq(@Body ArrayMap<String, Object> body);
 }

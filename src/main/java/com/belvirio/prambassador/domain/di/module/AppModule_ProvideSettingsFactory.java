@@ -1,0 +1,35 @@
+package com.belvirio.prambassador.domain.di.module;
+
+import android.content.Context;
+
+import com.belvirio.prambassador.data.storage.local.Settings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideSettingsFactory implements Factory<Settings> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideSettingsFactory(AppModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Settings get() {
+    return provideSettings(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvideSettingsFactory create(AppModule module,
+      Provider<Context> contextProvider) {
+    return new AppModule_ProvideSettingsFactory(module, contextProvider);
+  }
+
+  public static Settings provideSettings(AppModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSettings(context));
+  }
+}

@@ -1,0 +1,43 @@
+package com.belvirio.prambassador.ui.profile.finances;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvirio.prambassador.data.storage.local.Settings;
+import com.belvirio.prambassador.ui.common.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PaymentHistoryFragment_MembersInjector implements MembersInjector<PaymentHistoryFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<Settings> mSettingsProvider;
+
+  public PaymentHistoryFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<Settings> mSettingsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mSettingsProvider = mSettingsProvider;
+  }
+
+  public static MembersInjector<PaymentHistoryFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<Settings> mSettingsProvider) {
+    return new PaymentHistoryFragment_MembersInjector(androidInjectorProvider, mViewModelFactoryProvider, mSettingsProvider);
+  }
+
+  @Override
+  public void injectMembers(PaymentHistoryFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectMSettings(instance, mSettingsProvider.get());
+  }
+}
