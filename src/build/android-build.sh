@@ -67,3 +67,8 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$extra" \
   -M "$MANIFEST" -S "$APPRES" -S "$OUT/extra-res" "${libres[@]}" \
   -I "$FW" -J "$OUT/gen" -F "$OUT/resources.ap_"
+
+# The tree's own src/main/java/androidx/cardview/R.java stays out of the build (README), and the
+# compiler's exclude for it matches that path in every source root: keep aapt's one under another.
+mkdir -p "$OUT/gen/cardview-r/androidx/cardview"
+mv "$OUT/gen/androidx/cardview/R.java" "$OUT/gen/cardview-r/androidx/cardview/R.java"

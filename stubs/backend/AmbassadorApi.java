@@ -7,9 +7,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static backend.BackendServer.ApiError;
@@ -58,6 +61,9 @@ class AmbassadorApi {
         JsonObject invite = record(s.mInvites, num(task, "id"), ambId);
         JsonObject subtask = subtask(num(task, "id"), ambId);
         view.addProperty("ownerid", num(task, "clientid"));
+        view.addProperty("tasktype", CustomerApi.typeTitle(task));
+        // The status is the ambassador's own (his subtask's); without one the screen offers a bid.
+        view.remove("status");
         view.addProperty("bidstatus", bid == null ? "0" : str(bid, "status"));
         view.addProperty("bid", bid == null ? null : str(bid, "id"));
         view.addProperty("invitestatus", invite == null ? "0" : str(invite, "status"));
@@ -68,6 +74,7 @@ class AmbassadorApi {
             view.addProperty("substatus", str(subtask, "status"));
             view.addProperty("status", str(subtask, "status"));
             view.addProperty("start", str(subtask, "start"));
+            view.addProperty("autocheck", str(subtask, "autocheck"));
             // On the customer: "review" 1 once the ambassador rated him, "reviewed" 1 once he rated the ambassador.
             JsonObject client = view.getAsJsonObject("client");
             client.addProperty("review", reviewed(subtask, ambId) ? "1" : "0");
@@ -99,10 +106,13 @@ class AmbassadorApi {
             JsonObject subtask = subtask(num(task, "id"), id);
             JsonObject bid = record(s.mBids, num(task, "id"), id);
             if (!s.matches(str(body, "search"), str(task, "title"), str(task, "description"))) continue;
-            if (!types.isEmpty() && !List.of(types.split(",")).contains(str(task, "tasktype"))) continue;
+            if (!CustomerApi.typeIn(types, task)) continue;
             if (num(filter, "favorite") == 1 && !s.isIn(user.getAsJsonObject("favorites"), "client", num(client, "id"))) continue;
             if (my) {
-                if (subtask == null || !status.isEmpty() && !status.equals(str(subtask, "status"))) continue;
+                if (subtask == null || !status.isEmpty() && !status.equals(str(subtask, "status"))
+                        && !("Завершено".equals(status) && CustomerApi.CONFIRMED.equals(str(subtask, "status")))) {
+                    continue;
+                }
             } else if (!"1".equals(str(task, "status")) || num(client, "id") == id || s.isIn(client, "blacklist", id)
                     || subtask != null || bid != null && num(bid, "status") == 2 || !fits(task, user)) {
                 continue;
@@ -194,6 +204,9 @@ class AmbassadorApi {
         JsonObject task = s.taskOr404(num(subtask, "taskid"));
         if ("3".equals(str(body, "status"))) {
             subtask.addProperty("status", CustomerApi.WAIT);
+            // The customer has three days to check the work.
+            subtask.addProperty("autocheck", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+                    .format(new Date(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L)));
             s.push(num(task, "clientid"), "client", "Амбассадор ожидает проверки задания",
                     s.fullname(user) + ": " + str(task, "title"), num(task, "id"), num(subtask, "id"));
         } else if ("-1".equals(str(body, "status"))) {

@@ -260,14 +260,14 @@ public class BackendServer {
         }
     }
 
-    /** Records one payment and moves the balance by kopecks. */
-    void payment(JsonObject user, String role, String type, double amount, double fee, String paytype,
+    /** Records one payment and moves the balance by kopecks; type is the label the history shows. */
+    void payment(JsonObject user, String role, boolean credit, String type, double amount, double fee, String paytype,
                  String description) {
-        user.addProperty("balance", num(user, "balance") + Math.round(amount * 100) * ("in".equals(type) ? 1 : -1)
+        user.addProperty("balance", num(user, "balance") + Math.round(amount * 100) * (credit ? 1 : -1)
                 - Math.round(fee * 100));
         mPayments.add(obj("id", nextId(), "userid", num(user, "id"), "role", role, "type", type,
                 "amount", money(amount), "fee", money(fee), "currency", "RUR", "paytype", paytype,
-                "status", "done", "description", description, "date", now()));
+                "status", "Выполнен", "description", description, "date", now()));
     }
 
     String rating(int userId) {
@@ -307,7 +307,12 @@ public class BackendServer {
         int id = num(user, "id");
         JsonArray accounts = new JsonArray();
         for (JsonObject site : mSiteProfiles.values()) {
-            if (num(site, "userid") == id) accounts.add(site);
+            if (num(site, "userid") != id) continue;
+            // The app lists every other field of an account as a line of text.
+            JsonObject account = site.deepCopy();
+            account.remove("userid");
+            account.remove("screenshot");
+            accounts.add(account);
         }
         int active = 0;
         for (JsonObject task : mTasks.values()) {

@@ -23,6 +23,12 @@ class CustomerApi {
     static final String IN_PROCESS = "Выполняется";
     static final String WAIT = "Ожидает проверки";
     static final String CONFIRMED = "Подтверждено";
+    /** Task type codes the app sends, and the titles its lists show and its filters send. */
+    static final Map<String, String> TYPE_TITLES = Map.of("10001", "Упоминание", "10002", "Отзыв",
+            "10003", "Комментарий", "10004", "Обзор/Рекомендация", "10005", "Лайк/голос/репост", "10006", "Другое");
+    /** Site profile numbers a site feed can show and sort by, with the label the list shows. */
+    static final Map<String, String> PARAMS = Map.of("friends", "Друзья", "subscribers", "Подписчики",
+            "posts", "Публикации", "reviews", "Отзывы", "level", "Уровень", "points", "Баллы");
 
     private final BackendServer s;
 
@@ -211,10 +217,11 @@ class CustomerApi {
             if (num(task, "clientid") != id || !s.matches(str(body, "search"), str(task, "title"), str(task, "description"))) {
                 continue;
             }
-            if (!status.isEmpty() && !status.equals(str(task, "status"))) continue;
-            if (!types.isEmpty() && !List.of(types.split(",")).contains(str(task, "tasktype"))) continue;
+            if (!status.isEmpty() && !List.of(status.split(",")).contains(statusText(task))) continue;
+            if (!typeIn(types, task)) continue;
             if (chats && s.mMessages.stream().noneMatch(m -> num(m, "taskid") == num(task, "id"))) continue;
             JsonObject item = taskView(task, null, 0);
+            item.addProperty("tasktype", typeTitle(task));
             item.addProperty("domain", domain(str(task, "url", "")));
             item.addProperty("newcount", newEvents(task, "bids") + newEvents(task, "execs") + newEvents(task, "invites"));
             items.add(item);
@@ -222,10 +229,33 @@ class CustomerApi {
         return page(items, num(body, "start"));
     }
 
+    static String typeTitle(JsonObject task) {
+        return TYPE_TITLES.getOrDefault(str(task, "tasktype", ""), str(task, "tasktype"));
+    }
+
+    /** Whether the task's type is one of a comma list of type titles (any when the list is empty). */
+    static boolean typeIn(String titles, JsonObject task) {
+        if (titles.isEmpty()) return true;
+        for (String title : titles.split(",")) {
+            if (title.trim().equalsIgnoreCase(typeTitle(task))) return true;
+        }
+        return false;
+    }
+
+    /** The customer's status label: finished, taken by an executor, or new. */
+    String statusText(JsonObject task) {
+        if ("0".equals(str(task, "status"))) return "Завершено";
+        for (JsonObject subtask : s.mSubtasks.values()) {
+            if (num(subtask, "taskid") == num(task, "id") && !"Удалено".equals(str(subtask, "status"))) return IN_PROCESS;
+        }
+        return "Новое";
+    }
+
     /** The task with its customer and, for list (or all when null), its ambassador lists. */
     JsonObject taskView(JsonObject task, String list, int start) {
         JsonObject view = task.deepCopy();
         view.remove("clientid");
+        view.addProperty("status", statusText(task));
         view.add("client", s.member(s.mUsers.get(num(task, "clientid"))));
         if (list == null || list.equals("bids")) view.add("bids", page(bids(task), list == null ? 0 : start));
         if (list == null || list.equals("invites")) view.add("invites", page(invites(task), list == null ? 0 : start));
@@ -351,8 +381,8 @@ class CustomerApi {
         if (CONFIRMED.equals(status) && !CONFIRMED.equals(str(subtask, "status"))) {
             int price = num(task, "price");
             if (num(user, "balance") < price * 100) throw new ApiError(400, "Недостаточно средств");
-            s.payment(user, "client", "task", price, 0, "balance", "Оплата задания: " + str(task, "title"));
-            s.payment(s.mUsers.get(num(subtask, "ambid")), "ambassador", "in", price, 0, "balance",
+            s.payment(user, "client", false, "Оплата задания", price, 0, "balance", "Оплата задания: " + str(task, "title"));
+            s.payment(s.mUsers.get(num(subtask, "ambid")), "ambassador", true, "Оплата задания", price, 0, "balance",
                     "Оплата задания: " + str(task, "title"));
             s.push(num(subtask, "ambid"), "ambassador", "Задача завершена", str(task, "title"), num(task, "id"),
                     num(subtask, "id"));
@@ -375,7 +405,8 @@ class CustomerApi {
         if (rate < 1 || rate > 5) throw new ApiError(400, "Rate must be from 1 to 5");
         s.mReviews.add(s.obj("id", s.nextId(), "fromid", num(user, "id"), "toid", about, "revtype", role,
                 "rate", rate, "review", str(body, "review", ""), "subtask", num(subtask, "id"),
-                "taskid", num(task, "id"), "date", BackendServer.now()));
+                "taskid", num(task, "id"), "tasktitle", str(task, "title"), "tasktype", typeTitle(task),
+                "date", BackendServer.now()));
         if ("ambassador".equals(role)) subtask.addProperty("review", str(body, "review", ""));
         s.push(about, role, pushTitle, str(body, "review", ""), num(task, "id"), num(subtask, "id"));
         return s.msg("Review was added.", body);
@@ -449,12 +480,18 @@ class CustomerApi {
         return page(items, num(body, "start"));
     }
 
-    private List<JsonObject> siteProfiles(String domain) {
+    /** Profiles on a site given by its domain or, as the site list and tasks pass it, by its name. */
+    private List<JsonObject> siteProfiles(String key) {
+        String domain = key;
+        for (JsonObject site : s.mSites) {
+            if (str(site, "name").equalsIgnoreCase(key)) domain = str(site, "domain");
+        }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject profile : s.mSiteProfiles.values()) {
             String url = str(profile, "url", "");
             String name = str(profile, "sitename", str(profile, "siteName", ""));
-            if (!domain.isEmpty() && (domain(url).endsWith(domain) || domain.toLowerCase().startsWith(name.toLowerCase() + "."))) {
+            if (!domain.isEmpty() && (domain(url).endsWith(domain) || domain.equalsIgnoreCase(name)
+                    || domain.toLowerCase().startsWith(name.toLowerCase() + "."))) {
                 out.add(profile);
             }
         }
@@ -489,8 +526,9 @@ class CustomerApi {
             if (domain != null) {
                 for (JsonObject profile : siteProfiles(domain)) {
                     if (num(profile, "userid") == id) {
-                        item.addProperty("paramname", "friends");
-                        item.addProperty("paramvalue", str(profile, "friends", "0"));
+                        String param = PARAMS.containsKey(str(body, "sortby", "")) ? str(body, "sortby") : "friends";
+                        item.addProperty("paramname", PARAMS.get(param));
+                        item.addProperty("paramvalue", str(profile, param, "0"));
                         item.addProperty("price", str(profile, "price", "0"));
                     }
                 }
@@ -501,7 +539,7 @@ class CustomerApi {
         if (num(filter, "sortbyname") == 1 || sortBy.equals("name")) items.sort(Comparator.comparing(i -> str(i, "name")));
         if (num(filter, "sortbyage") == 1) items.sort(Comparator.comparingInt(i -> num(i, "age")));
         if (num(filter, "sortbyage") == 2) items.sort(Comparator.comparingInt((JsonObject i) -> num(i, "age")).reversed());
-        if (sortBy.equals("friends")) items.sort(Comparator.comparingInt((JsonObject i) -> num(i, "paramvalue")).reversed());
+        if (PARAMS.containsKey(sortBy)) items.sort(Comparator.comparingInt((JsonObject i) -> num(i, "paramvalue")).reversed());
         if (num(filter, "sortbyprice") == 1 || sortBy.equals("price")) items.sort(Comparator.comparingInt(i -> num(i, "price")));
         return page(items, num(body, "start"));
     }

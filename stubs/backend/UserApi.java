@@ -23,9 +23,9 @@ class UserApi {
     /** Fees in percent: pay-in, and pay-out per method. */
     static final double FEE_IN = 3;
     static final Map<String, Double> FEE_OUT = Map.of("card", 2.5, "yandex", 2.0, "qiwi", 2.0, "webmoney", 1.5);
-    /** Default price of one subtask per task type; other types cost DEFAULT_PRICE. */
-    static final Map<String, Integer> PRICES = Map.of("review", 150, "like", 20, "repost", 30, "subscribe", 25,
-            "comment", 50);
+    /** Default price of one subtask per task type code; other types cost DEFAULT_PRICE. */
+    static final Map<String, Integer> PRICES = Map.of("10001", 50, "10002", 150, "10003", 50, "10004", 300,
+            "10005", 20);
     static final int DEFAULT_PRICE = 100;
 
     private final BackendServer s;
@@ -164,7 +164,7 @@ class UserApi {
         JsonObject user = s.user(body);
         int amount = num(body, "amount");
         if (amount <= 0) throw new ApiError(400, "Wrong amount");
-        s.payment(user, "client", "in", amount, amount * FEE_IN / 100, "card", "Пополнение баланса");
+        s.payment(user, "client", true, "Пополнение", amount, amount * FEE_IN / 100, "card", "Пополнение баланса");
         return s.msg("Payment was accepted.");
     }
 
@@ -176,7 +176,7 @@ class UserApi {
         if (amount <= 0) throw new ApiError(400, "Wrong amount");
         if (str(body, "payreq", "").isEmpty()) throw new ApiError(400, "Pay requisites are required");
         if (num(user, "balance") < amount * 100) throw new ApiError(400, "Недостаточно средств");
-        s.payment(user, "ambassador", "out", amount - amount * fee / 100, amount * fee / 100, str(body, "paytype"),
+        s.payment(user, "ambassador", false, "Вывод средств", amount - amount * fee / 100, amount * fee / 100, str(body, "paytype"),
                 "Вывод средств: " + str(body, "payreq"));
         return s.msg("Payout was created.");
     }
@@ -231,7 +231,7 @@ class UserApi {
             JsonObject task = s.mTasks.get(num(review, "taskid"));
             for (String key : new String[]{"review", "date", "rate"}) item.add(key, review.get(key));
             item.addProperty("tasktitle", task == null ? str(review, "tasktitle") : str(task, "title"));
-            item.addProperty("tasktype", task == null ? str(review, "tasktype") : str(task, "tasktype"));
+            item.addProperty("tasktype", task == null ? str(review, "tasktype") : CustomerApi.typeTitle(task));
             items.add(item);
         }
         return BackendServer.page(items, num(body, "start"));
