@@ -5,18 +5,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Looper;
+
+import com.belvirio.prambassador.data.storage.local.Settings;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The host's part that Android would do for the app: an installed app is signed (the VK SDK reads
  * the signature), and the backend the app talks to runs, here the stand-in on this machine, with
- * the settings that NetworkModule and ServiceModule read pointed at it.
+ * the settings that NetworkModule and ServiceModule read pointed at it. Tests also use it to set up
+ * accounts on the backend and a signed-in session, the state a job starts from.
  */
 public final class AppHost {
 
@@ -35,5 +50,72 @@ public final class AppHost {
         ShadowSystemProperties.override("prambassador.api.url", server.baseUrl());
         ShadowSystemProperties.override("prambassador.tinkoff.url", server.baseUrl());
         return server;
+    }
+
+    /** Work the app sends to Schedulers.io() runs at once on the calling thread, so tests are ordered. */
+    public static void runIoInPlace() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    /** One POST with a JSON body to the backend, as the app sends them; returns the reply's JSON. */
+    public static JsonObject call(BackendServer server, String path, JsonObject body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        int code = connection.getResponseCode();
+        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        JsonObject reply = JsonParser.parseString(bytes.toString("UTF-8")).getAsJsonObject();
+        reply.addProperty("http_code", code);
+        return reply;
+    }
+
+    /** Registers an account on the backend and logs it in; returns its JWT. */
+    public static String register(BackendServer server, String phone, String password, String role,
+                                  String firstName) throws IOException {
+        JsonObject user = new JsonObject();
+        user.addProperty("firstname", firstName);
+        user.addProperty("lastname", "Тестов");
+        user.addProperty("password", password);
+        user.addProperty("phone", phone);
+        user.addProperty("email", phone.replace("+", "u") + "@example.com");
+        user.addProperty("role", role);
+        user.addProperty("birthday", "1990-01-01");
+        user.addProperty("city", "Москва");
+        user.addProperty("country", "Россия");
+        user.addProperty("gender", "1");
+        call(server, "api/create_user.php", user);
+        JsonObject login = new JsonObject();
+        login.addProperty("phone", phone);
+        login.addProperty("password", password);
+        login.addProperty("authtype", "app");
+        return call(server, "api/login.php", login).get("jwt").getAsString();
+    }
+
+    /** Stores the session the way sign-in does, so the app starts signed in. */
+    public static void storeSession(String jwt) {
+        new Settings(RuntimeEnvironment.getApplication()).setString("jwt", jwt);
+    }
+
+    /** Runs the main looper until the condition holds (bounded), for replies that arrive on other threads. */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

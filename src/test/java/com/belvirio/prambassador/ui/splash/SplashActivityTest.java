@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
+import com.belvirio.prambassador.ui.ambassador.AmbassadorActivity;
+import com.belvirio.prambassador.ui.auth.AuthActivity;
 import com.belvirio.prambassador.ui.common.dialog.AppDialog;
 import com.belvirio.prambassador.ui.intro.IntroActivity;
 
@@ -25,7 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J1: launch without a stored session. */
+import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+/** J1: launch, with or without a stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -53,5 +59,27 @@ public class SplashActivityTest {
         TextView text = dialog.getDialog().findViewById(R.id.dialog_text);
         assertEquals(activity.getString(R.string.error_connection_unavailable), text.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void storedTokenIsValidatedAndOpensTheRoleActivity() throws Exception {
+        BackendServer server = AppHost.startBackend();
+        try {
+            AppHost.runIoInPlace();
+            AppHost.storeSession(AppHost.register(server, "+79990000001", "secret1", "ambassador", "Анна"));
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            AppHost.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals(AmbassadorActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            AppHost.storeSession("not-a-token");
+            SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            AppHost.idleUntil(() -> shadowOf(again).peekNextStartedActivity() != null);
+            assertEquals(AuthActivity.class.getName(),
+                    shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            RxJavaPlugins.reset();
+            server.stop();
+        }
     }
 }
