@@ -207,9 +207,10 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            // Reports position 0 and a total of 10 to the paging library. This
-                            // assumes the first page spans items 0 to 9.
-                            callback.onResult((List<T>) postDTOS, 0, 10);
+                            // Reports position 0 and a total of 10 to the paging library (0 for
+                            // an empty page, which it requires). This assumes the first page spans
+                            // items 0 to 9.
+                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                         }, mErrorConsumer);
             break;
             case AMBASSADORS_SITE_FEED: mCustomerRepository.getAmbassadorsBySite(mBySiteDTO)
@@ -222,7 +223,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, 10);
+                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                     }, mErrorConsumer);
             break;
             case SITES_FEED: mCustomerRepository.getSites(0, mSearch)
@@ -235,7 +236,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, 10);
+                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                     }, mErrorConsumer);
             break;
             // Search is copied in on each load, so a changed mSearch applies to the next request.
@@ -253,7 +254,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, 10);
+                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                         }, mErrorConsumer);
             break;
             case CLIENT_ALL_CHATS: mCustomersAllChatsDTO.setSearch(mSearch);
@@ -268,7 +269,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, 10);
+                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                         }, mErrorConsumer);
             break;
             // Reviews and user reviews take the offset as an argument instead of a DTO field.
@@ -282,7 +283,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, 10);
+                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                     }, mErrorConsumer);
             break;
             case USER_REVIEWS: mUserRepository.getUserReviews(mReviewType, mReviewUserId, 0)
@@ -295,7 +296,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, 10);
+                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                     }, mErrorConsumer);
             break;
             case AMBASSADORS_TASK: mAmbassadorsDTO.setSearch(mSearch);
@@ -310,7 +311,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, 10);
+                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                         }, mErrorConsumer);
             break;
             case AMBASSADORS_CHAT: mAmbassadorsChatsDTO.setSearch(mSearch);
@@ -325,7 +326,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, 10);
+                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                         }, mErrorConsumer);
             break;
             // This is the last case, so leaving the switch ends the method. An mType not listed
@@ -341,7 +342,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, 10);
+                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                         }, mErrorConsumer);
         }
     }
