@@ -23,6 +23,8 @@ class CustomerApi {
     static final String IN_PROCESS = "Выполняется";
     static final String WAIT = "Ожидает проверки";
     static final String CONFIRMED = "Подтверждено";
+    /** What the customer's executor list calls a subtask that waits for the check. */
+    static final String DONE = "Выполнено";
     /** Task type codes the app sends, and the titles its lists show and its filters send. */
     static final Map<String, String> TYPE_TITLES = Map.of("10001", "Упоминание", "10002", "Отзыв",
             "10003", "Комментарий", "10004", "Обзор/Рекомендация", "10005", "Лайк/голос/репост", "10006", "Другое");
@@ -299,8 +301,8 @@ class CustomerApi {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject subtask : s.mSubtasks.values()) {
             if (num(subtask, "taskid") != num(task, "id") || doneOnly && !CONFIRMED.equals(str(subtask, "status"))) continue;
-            JsonObject amb = ambModel(task, num(subtask, "ambid"), num(subtask, "id"), str(subtask, "status"),
-                    str(subtask, "start"));
+            JsonObject amb = ambModel(task, num(subtask, "ambid"), num(subtask, "id"),
+                    WAIT.equals(str(subtask, "status")) ? DONE : str(subtask, "status"), str(subtask, "start"));
             amb.addProperty("subtask", String.valueOf(num(subtask, "id")));
             amb.addProperty("active", IN_PROCESS.equals(str(subtask, "status")) || WAIT.equals(str(subtask, "status")) ? 1 : 0);
             amb.addProperty("timeleft", str(task, "timeleft"));
@@ -407,7 +409,8 @@ class CustomerApi {
                 "rate", rate, "review", str(body, "review", ""), "subtask", num(subtask, "id"),
                 "taskid", num(task, "id"), "tasktitle", str(task, "title"), "tasktype", typeTitle(task),
                 "date", BackendServer.now()));
-        if ("ambassador".equals(role)) subtask.addProperty("review", str(body, "review", ""));
+        // The executor list offers the ambassador's review of the customer once there is one.
+        if ("client".equals(role)) subtask.addProperty("review", str(body, "review", ""));
         s.push(about, role, pushTitle, str(body, "review", ""), num(task, "id"), num(subtask, "id"));
         return s.msg("Review was added.", body);
     }
@@ -440,7 +443,7 @@ class CustomerApi {
         List<JsonObject> execs = execs(task, false);
         int inProgress = 0, done = 0;
         for (JsonObject exec : execs) {
-            if (IN_PROCESS.equals(str(exec, "status")) || WAIT.equals(str(exec, "status"))) inProgress++;
+            if (IN_PROCESS.equals(str(exec, "status")) || DONE.equals(str(exec, "status"))) inProgress++;
             if (CONFIRMED.equals(str(exec, "status"))) done++;
         }
         return s.obj("execs", newEvents(task, "execs"), "bids", newEvents(task, "bids"),

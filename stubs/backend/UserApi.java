@@ -89,12 +89,13 @@ class UserApi {
         return s.msg("Params were updated.", body);
     }
 
+    /** A refusal is a normal reply with its own message: the app tells success by the message text. */
     private Object changePassword(JsonObject body) {
         JsonObject user = s.user(body);
         if (!str(user, "password", "").equals(str(body, "oldpassword"))) {
-            throw new ApiError(400, "Неверный текущий пароль");
+            return s.msg("Неверный текущий пароль", body);
         }
-        if (str(body, "newpassword", "").isEmpty()) throw new ApiError(400, "Пароль не может быть пустым");
+        if (str(body, "newpassword", "").isEmpty()) return s.msg("Пароль не может быть пустым", body);
         user.addProperty("password", str(body, "newpassword"));
         return s.msg("Пароль был успешно обновлен", body);
     }
@@ -155,7 +156,8 @@ class UserApi {
                 }
             }
         }
-        return s.obj("userid", id, "balance", money(num(user, "balance") / 100.0), "currency", "RUR",
+        // The balance in whole roubles: the payout screen reads it as an int.
+        return s.obj("userid", id, "balance", String.valueOf(num(user, "balance") / 100), "currency", "RUR",
                 "tasksall", all, "tasksactive", active, "payall", money(paid), "payactive", money(pending),
                 "message", "OK", "jwt", str(body, "jwt"));
     }
@@ -296,7 +298,14 @@ class UserApi {
         return s.obj("count", unread(s.user(body), str(body, "role")));
     }
 
-    /** Newest first; filter.types is a comma list of title words, filter.taskid one task. */
+    /** The notification filter sends its switch labels; each stands for the push title it names. */
+    private static final Map<String, String> FILTER_TITLES = Map.of(
+            "Приглашение принято", "Амбассадор принял ваше приглашение",
+            "Приглашение отклонено", "Амбассадор отказался от приглашения",
+            "Вас пригласили выполнить задание", "Вас пригласили стать амбассадором",
+            "Вас утвердили амбассадором задания", "Вас утвердили на роль амбассадора");
+
+    /** Newest first; filter.types is a comma list of filter labels or title words, filter.taskid one task. */
     private Object pushList(JsonObject body) {
         JsonObject user = s.user(body);
         JsonObject filter = body.has("filter") && body.get("filter").isJsonObject() ? body.getAsJsonObject("filter") : null;
@@ -311,7 +320,8 @@ class UserApi {
             if (str(filter, "taskid") != null && num(filter, "taskid") != num(push, "taskid")) continue;
             boolean typeOk = types.isEmpty();
             for (String type : types.split(",")) {
-                typeOk |= !type.trim().isEmpty() && s.matches(type.trim(), str(push, "title"));
+                typeOk |= !type.trim().isEmpty()
+                        && s.matches(FILTER_TITLES.getOrDefault(type.trim(), type.trim()), str(push, "title"));
             }
             if (typeOk) items.add(push);
         }

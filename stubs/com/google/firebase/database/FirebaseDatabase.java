@@ -1,7 +1,9 @@
 // Stand-in for Firebase Realtime Database: one in-process tree store that every instance and
-// reference shares, with value and child listeners called back on the main looper.
+// reference of the running application shares (a new application starts with an empty store),
+// with value and child listeners called back on the main looper.
 package com.google.firebase.database;
 
+import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,14 +31,27 @@ public class FirebaseDatabase {
 
     private static FirebaseDatabase sInstance;
 
+    private final Application mApplication;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final List<Query.Registration> mRegistrations = new ArrayList<>();
     // Maps in the tree are never changed once stored; a write copies the maps along its path, so
     // snapshots handed out earlier keep their data.
     private Object mRoot;
 
+    private FirebaseDatabase(Application application) {
+        mApplication = application;
+    }
+
+    /** Like the real SDK, this takes no Context: the running application is looked up. */
     public static synchronized FirebaseDatabase getInstance() {
-        if (sInstance == null) sInstance = new FirebaseDatabase();
+        Application application;
+        try {
+            application = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No running application", e);
+        }
+        if (sInstance == null || sInstance.mApplication != application) sInstance = new FirebaseDatabase(application);
         return sInstance;
     }
 
@@ -84,7 +99,7 @@ public class FirebaseDatabase {
     }
 
     private static Object put(Object node, List<String> path, int index, Object value) {
-        if (index == path.size()) return value;
+        if (index == path.size()) return ServerValue.resolve(node, value);
         TreeMap<String, Object> copy = new TreeMap<>(KEY_ORDER);
         if (node instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) node).entrySet()) {

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Storage: a store of real file bytes in the app's cache directory
-// ("firebase-storage"), shared by every instance in the process.
+// ("firebase-storage"), shared by every instance in the running application.
 package com.google.firebase.storage;
 
 import android.app.Application;
@@ -20,15 +20,14 @@ public class FirebaseStorage {
 
     /** Like the real SDK, this takes no Context: the running application is looked up. */
     public static synchronized FirebaseStorage getInstance() {
-        if (sInstance == null) {
-            try {
-                Application application = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                sInstance = new FirebaseStorage(application);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No running application", e);
-            }
+        Application application;
+        try {
+            application = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No running application", e);
         }
+        if (sInstance == null || sInstance.mApplication != application) sInstance = new FirebaseStorage(application);
         return sInstance;
     }
 

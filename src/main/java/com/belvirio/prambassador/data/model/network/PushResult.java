@@ -35,4 +35,10 @@ public class PushResult {
     public Integer getSubtaskid() {
         return subtaskid;
     }
+
+    /** The search screen shows a suggestion, and returns a picked one, by this text. */
+    @Override
+    public String toString() {
+        return title;
+    }
 }

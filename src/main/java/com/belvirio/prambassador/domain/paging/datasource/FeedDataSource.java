@@ -253,7 +253,9 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             } else {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
-                            mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
+                            // The task list shows its "no tasks" text on an empty first page.
+                            mInitialLoading.postValue(new Event<>(postDTOS.isEmpty()
+                                    ? NetworkRequestState.ZERO_RESULT : NetworkRequestState.LOADED));
                             callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
                         }, mErrorConsumer);
             break;

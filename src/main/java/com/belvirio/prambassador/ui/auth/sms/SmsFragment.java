@@ -1,5 +1,6 @@
 package com.belvirio.prambassador.ui.auth.sms;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -18,12 +19,15 @@ import butterknife.OnClick;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.data.model.network.SmsResult;
 import com.belvirio.prambassador.domain.util.ViewUtil;
+import com.belvirio.prambassador.ui.ambassador.AmbassadorActivity;
 import com.belvirio.prambassador.ui.common.base.BaseAuthFragment;
+import com.belvirio.prambassador.ui.customer.CustomerActivity;
 
 /**
  * Registration SMS check. The typed code must equal the code the server returned, within the
  * timer; then the SMS status is confirmed and the role screen opens. Repeat sends a new code once
- * the timer has run out.
+ * the timer has run out. A successful social sign-in also lands here while its token is being
+ * validated; the validated profile then opens the activity of its role.
  */
 public class SmsFragment extends BaseAuthFragment {
 
@@ -60,6 +64,11 @@ public class SmsFragment extends BaseAuthFragment {
 
         mAuthViewModel.getSmsStatusData().observe(getViewLifecycleOwner(),
                 response -> mNavController.navigate(R.id.roleFragment));
+        mAuthViewModel.getProfileData().observe(getViewLifecycleOwner(), profile -> {
+            boolean isAmbassador = "ambassador".equals(profile.getRole());
+            startActivity(new Intent(getActivity(), isAmbassador ? AmbassadorActivity.class : CustomerActivity.class));
+            getActivity().finish();
+        });
 
         createTimer();
     }

@@ -1,6 +1,7 @@
 package com.belvirio.prambassador.ui.customer.finances;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -13,6 +14,7 @@ public class CustomerFinancesWeb_ViewBinding implements Unbinder {
   public CustomerFinancesWeb_ViewBinding(final CustomerFinancesWeb target, View source) {
     this.target = target;
 
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override
@@ -20,5 +22,7 @@ public class CustomerFinancesWeb_ViewBinding implements Unbinder {
     CustomerFinancesWeb target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target.webView = null;
   }
 }
