@@ -18,12 +18,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,10 +48,25 @@ public final class AppHost {
     }
 
     public static BackendServer startBackend() throws IOException {
+        enableClicks();
         BackendServer server = BackendServer.start(0);
         ShadowSystemProperties.override("prambassador.api.url", server.baseUrl());
         ShadowSystemProperties.override("prambassador.tinkoff.url", server.baseUrl());
         return server;
+    }
+
+    /**
+     * ButterKnife ignores a click until a runnable it posted after the last click has run; a test
+     * that ends before that leaves clicks off for the next one, whose looper starts empty.
+     */
+    public static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Work the app sends to Schedulers.io() runs at once on the calling thread, so tests are ordered. */

@@ -17,6 +17,7 @@ import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.auth.AuthActivity;
 import com.belvirio.prambassador.ui.auth.AuthFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J2: the intro slides lead to the auth screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
+
+    @Before
+    public void setUp() {
+        AppHost.enableClicks();
+    }
 
     @Test
     public void nextThroughAllSlidesOpensAuthWithItsFirstScreen() {
