@@ -146,13 +146,7 @@ public class BackendServer {
                 } else if (path.startsWith("pay/")) {
                     JsonObject order = mOrders.get(path.substring(4));
                     if (order == null) throw new ApiError(404, "Payment not found");
-                    // Paying the page credits the customer named by the order's Route (user id).
-                    JsonObject payer = mUsers.get(num(order, "Route"));
-                    if (payer != null && "NEW".equals(str(order, "Status"))) {
-                        payment(payer, "client", true, "Пополнение", num(order, "Amount") / 100.0, 0, "card",
-                                str(order, "Description", "Пополнение баланса"));
-                    }
-                    order.addProperty("Status", "CONFIRMED");
+                    // A payment stand-in: the page shows the order, and no payment is ever made here.
                     type = "text/html; charset=utf-8";
                     out = ("<html><body>" + str(order, "Description", "") + ": " + str(order, "Amount") + " "
                             + str(order, "Status") + "</body></html>").getBytes(StandardCharsets.UTF_8);

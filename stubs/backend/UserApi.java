@@ -163,11 +163,11 @@ class UserApi {
     }
 
     private Object payIn(JsonObject body) {
-        JsonObject user = s.user(body);
+        s.user(body);
         int amount = num(body, "amount");
         if (amount <= 0) throw new ApiError(400, "Wrong amount");
-        s.payment(user, "client", true, "Пополнение", amount, amount * FEE_IN / 100, "card", "Пополнение баланса");
-        return s.msg("Payment was accepted.");
+        // A payment stand-in: the card is never charged, so the payment is always declined.
+        throw new ApiError(402, "Payment was declined.");
     }
 
     private Object payOut(JsonObject body) {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /** J65: withdraw the earned money: amount and account checks, the payout and its result. */
@@ -65,7 +66,7 @@ public class AmbassadorFinancesTest {
         String client = AppHost.register(server, "+79990065001", "secret1", "client", "Ольга");
         String amb = AppHost.register(server, "+79990065002", "secret1", "ambassador", "Анна");
         AppHost.storeSession(amb);
-        AmbassadorJobHost.call(server, "api/pay_in.php", client, "amount", 1000);
+        PaidOrders.topUp(server, client, 1000);
         String subtask = AmbassadorJobHost.invite(server, client,
                 AmbassadorJobHost.createTask(server, client, "Оплаченное задание", "10002"), amb, true);
         AmbassadorJobHost.call(server, "api/client_update_subtask.php", client, "subtask", subtask, "status", "Подтверждено");

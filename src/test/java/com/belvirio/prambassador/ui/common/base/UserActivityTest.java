@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
+import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /** J7: header, balance and online status; J8: sign out; J9: switch role (both drawers). */
@@ -51,10 +52,7 @@ public class UserActivityTest {
     @Test
     public void headerShowsTheProfileAndBalanceWhileOnline() throws Exception {
         signedIn("+79997000001", "client");
-        JsonObject payIn = body();
-        payIn.addProperty("amount", 1500);
-        payIn.addProperty("currency", "RUR");
-        AppHost.call(server, "api/pay_in.php", payIn);
+        PaidOrders.topUp(server, jwt, 1500);
         ActivityController<CustomerActivity> controller = Robolectric.buildActivity(CustomerActivity.class).setup();
         UserActivity activity = controller.get();
         TextView name = header(activity, R.id.menuEmail);

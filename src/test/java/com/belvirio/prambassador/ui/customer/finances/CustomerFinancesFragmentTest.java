@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import backend.BackendServer;
+import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /** J48, J49, J50, J51: customer finances, top-up through the UnitPay and Tinkoff pages, payment history. */
@@ -92,6 +93,7 @@ public class CustomerFinancesFragmentTest {
         String page = shadowOf(web).getLastLoadedUrl();
         assertTrue(page, page.startsWith(server.baseUrl() + "pay/"));
         new URL(page).openStream().close();
+        PaidOrders.markPaid(server, page);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://securepay.tinkoff.ru/v2/Success?Success=true");
         shadowOf(Looper.getMainLooper()).idle();
         closeDialog("TinkoffResult", "Ваш баланс успешно пополнен");

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import backend.BackendServer;
+import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /** J28: the customer's own tasks, the money header, and a row opening the task. */
@@ -48,7 +49,7 @@ public class CustomerTasksFragmentTest {
     @Test
     public void listsTasksNewestFirstWithHeaderAndOpensOne() throws Exception {
         String jwt = AppHost.register(server, "+79991100001", "secret1", "client", "Ольга");
-        CustomerTasks.call(server, "api/pay_in.php", jwt, "amount", 500);
+        PaidOrders.topUp(server, jwt, 500);
         CustomerTasks.create(server, jwt, "Отзыв о магазине", "10002");
         CustomerTasks.create(server, jwt, "Упоминание бренда", "10001");
         String balance = CustomerTasks.call(server, "api/pay_stat.php", jwt, "role", "client").get("balance").getAsString();

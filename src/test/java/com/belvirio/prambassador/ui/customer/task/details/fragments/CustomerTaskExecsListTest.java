@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /** J37: checking the executors' work (accept, rework, remove); J38: rating an ambassador, reading his review. */
@@ -63,7 +64,7 @@ public class CustomerTaskExecsListTest {
     @Test
     public void acceptPaysTheAmbassadorAndTheRatingIsSaved() throws Exception {
         task("+79991100071");
-        CustomerTasks.call(server, "api/pay_in.php", jwt, "amount", 1000);
+        PaidOrders.topUp(server, jwt, 1000);
         String anna = doneBy("+79991100072", "Анна");
         CustomerActivity activity = CustomerTasks.details("Отзыв о магазине");
         RecyclerView list = CustomerTasks.list(activity, R.id.llExecsButton, 1);
@@ -132,7 +133,7 @@ public class CustomerTaskExecsListTest {
     @Test
     public void readsTheReviewTheAmbassadorLeft() throws Exception {
         task("+79991100078");
-        CustomerTasks.call(server, "api/pay_in.php", jwt, "amount", 1000);
+        PaidOrders.topUp(server, jwt, 1000);
         String anna = doneBy("+79991100079", "Анна");
         CustomerTasks.call(server, "api/client_update_subtask.php", jwt, "subtask", subtask(anna), "status", "Подтверждено");
         CustomerTasks.call(server, "api/amb_rate_client.php", anna, "subtask", subtask(anna),
