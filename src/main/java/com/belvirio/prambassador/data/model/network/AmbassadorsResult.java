@@ -59,4 +59,10 @@ public class AmbassadorsResult {
     public String getStatus() {
         return status;
     }
+
+    /** SearchActivity shows and returns this text for a suggestion. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -25,4 +25,10 @@ public class BidsResult {
     public int getStatus() {
         return status;
     }
+
+    /** SearchActivity shows and returns this text for a suggestion. */
+    @Override
+    public String toString() {
+        return title;
+    }
 }

@@ -100,4 +100,10 @@ public class TasksResultAmbassador {
     public void setIcon(Drawable icon) {
         this.icon = icon;
     }
+
+    /** SearchActivity shows and returns this text for a suggestion. */
+    @Override
+    public String toString() {
+        return title;
+    }
 }

@@ -71,4 +71,10 @@ public class TasksResultCustomer {
     public String getDomain() {
         return domain;
     }
+
+    /** SearchActivity shows and returns this text for a suggestion. */
+    @Override
+    public String toString() {
+        return title;
+    }
 }

@@ -47,4 +47,10 @@ public class TeamMember {
     public String getStatus() {
         return status;
     }
+
+    /** SearchActivity shows and returns this text for a suggestion. */
+    @Override
+    public String toString() {
+        return firstname + " " + lastname;
+    }
 }
