@@ -6,11 +6,13 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.View;
 
 import com.belvirio.prambassador.data.storage.local.Settings;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -67,6 +69,21 @@ public final class AppHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Taps a view as a finger does: after layout it must be shown and have a width and a height,
+     * else the test fails; then it is clicked and the main looper runs what the click posted.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.toString()
+                : view.getResources().getResourceEntryName(view.getId());
+        Assert.assertTrue(name + " is not shown", view.isShown());
+        Assert.assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight() + " px",
+                view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Work the app sends to Schedulers.io() runs at once on the calling thread, so tests are ordered. */

@@ -67,8 +67,7 @@ public class IntroActivityTest {
     private static void click(IntroActivity intro, int page, int viewId) {
         for (Fragment fragment : intro.getSupportFragmentManager().getFragments()) {
             if (fragment.getArguments() != null && fragment.getArguments().getInt("extra_index") == page) {
-                fragment.getView().findViewById(viewId).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                AppHost.tap(fragment.getView().findViewById(viewId));
                 return;
             }
         }
