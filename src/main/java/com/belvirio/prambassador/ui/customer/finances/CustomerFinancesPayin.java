@@ -59,7 +59,7 @@ public class CustomerFinancesPayin extends BaseFragment {
         String text = amountView.getEditText() == null ? "" : amountView.getEditText().getText().toString().trim();
         int amount = TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
         if (amount <= 0) {
-            amountView.setError(getString(R.string.payout_sum_error));
+            amountView.setError(getString(R.string.payin_sum_error));
             return;
         }
         amountView.setError(null);
