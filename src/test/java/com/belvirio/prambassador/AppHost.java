@@ -2,11 +2,19 @@ package com.belvirio.prambassador;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewParent;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvirio.prambassador.data.storage.local.Settings;
 import com.google.gson.JsonObject;
@@ -24,6 +32,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -72,10 +81,21 @@ public final class AppHost {
     }
 
     /**
-     * Taps a view as a finger does: after layout it must be shown and have a width and a height,
-     * else the test fails; then it is clicked and the main looper runs what the click posted.
+     * Taps a view as a finger does: a list is first scrolled to the row that holds it; after layout
+     * the view must be shown and have a width and a height, else the test fails; then it is clicked
+     * and the main looper runs what the click posted.
      */
     public static void tap(View view) {
+        View row = view;
+        for (ViewParent parent = view.getParent(); parent instanceof View; row = (View) parent, parent = parent.getParent()) {
+            if (parent instanceof RecyclerView) {
+                int position = ((RecyclerView) parent).getChildAdapterPosition(row);
+                if (position != RecyclerView.NO_POSITION) {
+                    ((RecyclerView) parent).scrollToPosition(position);
+                }
+                break;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         String name = view.getId() == View.NO_ID ? view.toString()
                 : view.getResources().getResourceEntryName(view.getId());
@@ -84,6 +104,37 @@ public final class AppHost {
                 view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps a view in the role activity's drawer as a finger does: the toolbar's menu button opens
+     * the drawer, then the view is tapped. The drawer slides as frames are drawn, which Robolectric
+     * does not do, so the host draws them until it rests, open and then closed again.
+     */
+    public static void tapInDrawer(Activity activity, View view) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        View menu = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                menu = child;
+            }
+        }
+        Assert.assertNotNull("the toolbar shows no menu button", menu);
+        tap(menu);
+        for (int frame = 0; frame < 30 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            drawFrame(drawer);
+        }
+        tap(view);
+        for (int frame = 0; frame < 30 && drawer.isDrawerVisible(GravityCompat.START); frame++) {
+            drawFrame(drawer);
+        }
+    }
+
+    private static void drawFrame(DrawerLayout drawer) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        drawer.computeScroll();
     }
 
     /** Work the app sends to Schedulers.io() runs at once on the calling thread, so tests are ordered. */

@@ -48,7 +48,7 @@ public class Start {
             if (intent == null && tap < taps.length && !taps[tap].isEmpty()) {
                 int id = activity.getResources().getIdentifier(taps[tap++], "id", activity.getPackageName());
                 System.out.println("  tap: " + taps[tap - 1]);
-                activity.findViewById(id).performClick();
+                AppHost.tap(activity.findViewById(id));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
                 intent = shadowOf(activity).getNextStartedActivity();
             }

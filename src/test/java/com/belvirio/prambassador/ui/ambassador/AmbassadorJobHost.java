@@ -125,7 +125,7 @@ public final class AmbassadorJobHost {
 
     /** Opens a list row's task (the row's view with the id), as a tap does; returns the details screen's view. */
     public static View open(AmbassadorActivity activity, View row, int id) {
-        row.findViewById(id).performClick();
+        AppHost.tap(row.findViewById(id));
         AppHost.idleUntil(() -> screen(activity) instanceof AmbassadorTaskDetailsFragment
                 && activity.findViewById(R.id.task_container).getVisibility() == View.VISIBLE);
         return screen(activity).getView();

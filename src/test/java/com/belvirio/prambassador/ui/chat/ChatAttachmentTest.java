@@ -80,11 +80,11 @@ public class ChatAttachmentTest {
         AmbassadorActivity ambassador = Robolectric.buildActivity(AmbassadorActivity.class).setup().get();
         AppHost.idleUntil(() -> ambassador.getProfile() != null);
         ((BottomNavigationViewEx) ambassador.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_chat);
-        ChatHost.row(ChatHost.shown(ambassador, AmbassadorChatTasksFragment.class).getView()
-                .findViewById(R.id.chat_tasks), 0).performClick();
+        AppHost.tap(ChatHost.row(ChatHost.shown(ambassador, AmbassadorChatTasksFragment.class).getView()
+                .findViewById(R.id.chat_tasks), 0));
         View screen = ChatHost.shown(ambassador, AmbassadorChatMessagesFragment.class).getView();
         AppHost.idleUntil(() -> screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
-        ((ViewGroup) ambassador.findViewById(R.id.custom_bottom_nav)).getChildAt(0).performClick();
+        AppHost.tap(((ViewGroup) ambassador.findViewById(R.id.custom_bottom_nav)).getChildAt(0));
         ShadowActivity.IntentForResult picker = shadowOf(ambassador).getNextStartedActivityForResult();
         assertNotNull(picker);
         Intent pick = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -102,7 +102,7 @@ public class ChatAttachmentTest {
                 .findViewById(R.id.chat_messages);
         View received = ChatHost.row(messages, 0);
         assertEquals("report.txt", ChatHost.text(received, R.id.chat_attachment_title));
-        received.performClick();
+        AppHost.tap(received);
         File opened = new File(customer.getExternalFilesDir("PR-Ambassador"), "report.txt");
         AppHost.idleUntil(() -> shadowOf(customer).peekNextStartedActivity() != null);
         assertArrayEquals(bytes, Files.readAllBytes(opened.toPath()));

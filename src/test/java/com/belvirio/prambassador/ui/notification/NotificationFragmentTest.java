@@ -142,7 +142,7 @@ public class NotificationFragmentTest {
         assertEquals(List.of("Отзыв о вашей работе", "Вас утвердили на роль амбассадора"), shownTitles(activity, 2));
 
         RecyclerView list = current(activity).getView().findViewById(R.id.list_notification);
-        list.getChildAt(0).findViewById(R.id.bid_item).performClick();
+        AppHost.tap(list.getChildAt(0).findViewById(R.id.bid_item));
         AppHost.idleUntil(() -> current(activity) instanceof ReviewFragment);
         assertEquals(1, call(ambassador, "api/pushcount.php", "role", "ambassador").get("count").getAsInt());
         RecyclerView reviews = current(activity).getView().findViewById(R.id.reviewRecycler);
@@ -162,13 +162,13 @@ public class NotificationFragmentTest {
         View filter = current(activity).getView();
         assertEquals(activity.getString(R.string.your_work_review),
                 ((TextView) filter.findViewById(R.id.swReview)).getText().toString());
-        filter.findViewById(R.id.swDeclinedInv).performClick();
-        filter.findViewById(R.id.showResButton).performClick();
+        AppHost.tap(filter.findViewById(R.id.swDeclinedInv));
+        AppHost.tap(filter.findViewById(R.id.showResButton));
         assertEquals(List.of("Вас утвердили на роль амбассадора"), shownTitles(activity, 1));
 
         shadowOf(activity).clickMenuItem(R.id.action_filter);
         AppHost.idleUntil(() -> current(activity) instanceof NotificationFilterFragment);
-        current(activity).getView().findViewById(R.id.cleanResButton).performClick();
+        AppHost.tap(current(activity).getView().findViewById(R.id.cleanResButton));
         assertEquals(2, shownTitles(activity, 2).size());
     }
 

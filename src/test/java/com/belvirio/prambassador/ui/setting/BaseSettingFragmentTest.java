@@ -79,11 +79,11 @@ public class BaseSettingFragmentTest {
     @Test
     public void customerSwitchIsSavedWithTheOthers() throws Exception {
         CustomerActivity activity = openSettings(CustomerActivity.class, "+79993000001", "client");
-        view(activity, R.id.llSetting).performClick();
+        AppHost.tap(view(activity, R.id.llSetting));
         AppHost.idleUntil(() -> current(activity) instanceof SettingCustomerFragment
                 && ((CompoundButton) view(activity, R.id.swSystemNot)).isChecked());
 
-        view(activity, R.id.swOffNotificationsMEssage).performClick();
+        AppHost.tap(view(activity, R.id.swOffNotificationsMEssage));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Params were updated.", ShadowToast.getTextOfLatestToast());
         JsonObject params = params();
@@ -96,14 +96,14 @@ public class BaseSettingFragmentTest {
     @Test
     public void ambassadorPreferencesAreSavedAndShownAgain() throws Exception {
         AmbassadorActivity activity = openSettings(AmbassadorActivity.class, "+79993000002", "ambassador");
-        view(activity, R.id.llSetting).performClick();
+        AppHost.tap(view(activity, R.id.llSetting));
         AppHost.idleUntil(() -> current(activity) instanceof SettingAmbassadorFragment
                 && ((CompoundButton) view(activity, R.id.swSystemNotifcation)).isChecked());
 
         ((EditText) view(activity, R.id.minimum_price)).setText("150");
-        view(activity, R.id.checkboxReview).performClick();
-        view(activity, R.id.swOnePrice).performClick();
-        view(activity, R.id.showResButton).performClick();
+        AppHost.tap(view(activity, R.id.checkboxReview));
+        AppHost.tap(view(activity, R.id.swOnePrice));
+        AppHost.tap(view(activity, R.id.showResButton));
         AppHost.idleUntil(() -> current(activity) instanceof BaseSettingFragment);
         assertEquals("Params were updated.", ShadowToast.getTextOfLatestToast());
         JsonObject params = params();
@@ -111,7 +111,7 @@ public class BaseSettingFragmentTest {
         assertEquals(1, params.get("oneprice").getAsInt());
         assertEquals(TaskTypeEnum.REVIEW.getTitle(), params.get("tasktypes").getAsString());
 
-        view(activity, R.id.llSetting).performClick();
+        AppHost.tap(view(activity, R.id.llSetting));
         AppHost.idleUntil(() -> current(activity) instanceof SettingAmbassadorFragment
                 && ((CompoundButton) view(activity, R.id.checkboxReview)).isChecked());
         assertEquals("150", ((EditText) view(activity, R.id.minimum_price)).getText().toString());
@@ -121,9 +121,9 @@ public class BaseSettingFragmentTest {
     @Test
     public void supportWritesToTheMailboxAndInviteSharesThePageText() throws Exception {
         CustomerActivity activity = openSettings(CustomerActivity.class, "+79993000003", "client");
-        view(activity, R.id.llSupport).performClick();
+        AppHost.tap(view(activity, R.id.llSupport));
         AppHost.idleUntil(() -> current(activity) instanceof SupportSettingFragment);
-        view(activity, R.id.llWriteToDevs).performClick();
+        AppHost.tap(view(activity, R.id.llWriteToDevs));
         Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
@@ -131,9 +131,9 @@ public class BaseSettingFragmentTest {
 
         activity.onBackPressed();
         AppHost.idleUntil(() -> current(activity) instanceof BaseSettingFragment);
-        view(activity, R.id.llInviteFriends).performClick();
+        AppHost.tap(view(activity, R.id.llInviteFriends));
         AppHost.idleUntil(() -> current(activity) instanceof ShareSettingFragment);
-        view(activity, R.id.share_save_btn).performClick();
+        AppHost.tap(view(activity, R.id.share_save_btn));
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         String text = ((TextView) view(activity, R.id.share_text)).getText().toString();

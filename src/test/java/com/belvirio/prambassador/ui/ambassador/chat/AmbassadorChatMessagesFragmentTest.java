@@ -63,19 +63,19 @@ public class AmbassadorChatMessagesFragmentTest {
         AmbassadorChatTasksFragment tasks = ChatHost.shown(activity, AmbassadorChatTasksFragment.class);
         View task = ChatHost.row(tasks.getView().findViewById(R.id.chat_tasks), 0);
         assertEquals("Отзыв о кафе", ChatHost.text(task, R.id.chat_task_title));
-        task.performClick();
+        AppHost.tap(task);
 
         View screen = ChatHost.shown(activity, AmbassadorChatMessagesFragment.class).getView();
         AppHost.idleUntil(() -> screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
         RecyclerView messages = screen.findViewById(R.id.chat_messages);
         EditText input = screen.findViewById(R.id.chat_message);
         input.setText("   ");
-        screen.findViewById(R.id.chat_send_message_btn).performClick();
+        AppHost.tap(screen.findViewById(R.id.chat_send_message_btn));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, messages.getAdapter().getItemCount());
 
         input.setText("  Здравствуйте!  ");
-        screen.findViewById(R.id.chat_send_message_btn).performClick();
+        AppHost.tap(screen.findViewById(R.id.chat_send_message_btn));
         View row = ChatHost.row(messages, 0);
         assertEquals("Здравствуйте!", ChatHost.text(row, R.id.chat_message_text));
         assertEquals(activity.getString(R.string.me), ChatHost.text(row, R.id.chat_user_name));

@@ -59,7 +59,7 @@ public class AmbassadorCustomerProfileFragmentTest {
         AppHost.idleUntil(() -> AmbassadorJobHost.row(list, "Задание заказчика") != null);
         View details = AmbassadorJobHost.open(activity, AmbassadorJobHost.row(list, "Задание заказчика"), R.id.cusOpen);
 
-        details.findViewById(R.id.customerLayout).performClick();
+        AppHost.tap(details.findViewById(R.id.customerLayout));
         AppHost.idleUntil(() -> activity.findViewById(R.id.tvUserName) != null
                 && text(activity, R.id.tvUserName).length() > 0);
         assertTrue(AmbassadorJobHost.screen(activity) instanceof AmbassadorCustomerProfileFragment);
@@ -67,17 +67,17 @@ public class AmbassadorCustomerProfileFragmentTest {
         assertEquals("В работе: 1", text(activity, R.id.tvInProcess));
         assertEquals("Добавить в избранные", text(activity, R.id.tvFavority));
 
-        activity.findViewById(R.id.llFavorite).performClick();
+        AppHost.tap(activity.findViewById(R.id.llFavorite));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("В избранных", text(activity, R.id.tvFavority));
         assertEquals("Ольга Тестов", AmbassadorJobHost.list(server, "api/favorites_list.php", amb)
                 .get(0).getAsJsonObject().get("name").getAsString());
-        activity.findViewById(R.id.llFavorite).performClick();
+        AppHost.tap(activity.findViewById(R.id.llFavorite));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Добавить в избранные", text(activity, R.id.tvFavority));
         assertEquals(0, AmbassadorJobHost.list(server, "api/favorites_list.php", amb).size());
 
-        activity.findViewById(R.id.imageBlackList).performClick();
+        AppHost.tap(activity.findViewById(R.id.imageBlackList));
         AppHost.idleUntil(() -> text(activity, R.id.tvBlackList).equals("В черном списке"));
         assertEquals("В черном списке", text(activity, R.id.tvBlackList));
     }

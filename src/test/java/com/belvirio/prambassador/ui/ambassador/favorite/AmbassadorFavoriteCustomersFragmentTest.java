@@ -76,19 +76,19 @@ public class AmbassadorFavoriteCustomersFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         View filter = AmbassadorJobHost.screen(activity).getView();
         ((CompoundButton) filter.findViewById(R.id.swTaskWorkWithCustomer)).setChecked(true);
-        filter.findViewById(R.id.showResButton).performClick();
+        AppHost.tap(filter.findViewById(R.id.showResButton));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(row(activity, "Ольга Тестов"));
         assertNull(shownNow(activity, "Мария Тестов"));
 
-        row(activity, "Ольга Тестов").findViewById(R.id.delete_customer_view).performClick();
+        AppHost.tap(row(activity, "Ольга Тестов").findViewById(R.id.delete_customer_view));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Favorite was deleted.", ShadowToast.getTextOfLatestToast());
         assertNull(shownNow(activity, "Ольга Тестов"));
         assertEquals(1, AmbassadorJobHost.list(server, "api/favorites_list.php", amb).size());
 
         AmbassadorJobHost.drawer(activity, R.id.nav_favourites);
-        row(activity, "Мария Тестов").findViewById(R.id.item_fav_castomer).performClick();
+        AppHost.tap(row(activity, "Мария Тестов").findViewById(R.id.item_fav_castomer));
         AppHost.idleUntil(() -> activity.findViewById(R.id.tvUserName) != null);
         assertTrue(AmbassadorJobHost.screen(activity) instanceof AmbassadorCustomerProfileFragment);
         AppHost.idleUntil(() -> "Мария Тестов".equals(((android.widget.TextView) activity.findViewById(R.id.tvUserName)).getText().toString()));

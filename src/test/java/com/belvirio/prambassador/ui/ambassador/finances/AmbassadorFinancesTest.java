@@ -49,7 +49,7 @@ public class AmbassadorFinancesTest {
     private static String dialog(AmbassadorActivity activity, String tag) {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         String text = ((TextView) dialog.getDialog().findViewById(R.id.dialog_text)).getText().toString();
-        dialog.getDialog().findViewById(R.id.dialog_close_btn).performClick();
+        AppHost.tap(dialog.getDialog().findViewById(R.id.dialog_close_btn));
         shadowOf(Looper.getMainLooper()).idle();
         return text;
     }
@@ -57,7 +57,7 @@ public class AmbassadorFinancesTest {
     private static void enter(AmbassadorActivity activity, int field, String text, int button) {
         android.view.View view = activity.findViewById(field);
         (view instanceof EditText ? (EditText) view : ((TextInputLayout) view).getEditText()).setText(text);
-        activity.findViewById(button).performClick();
+        AppHost.tap(activity.findViewById(button));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -75,7 +75,7 @@ public class AmbassadorFinancesTest {
         AppHost.idleUntil(() -> ((TextView) activity.findViewById(R.id.tvFinBalance)).getText().length() > 0);
         assertEquals("150 \u20bd", ((TextView) activity.findViewById(R.id.tvFinBalance)).getText().toString());
 
-        activity.findViewById(R.id.bFinPayOut).performClick();
+        AppHost.tap(activity.findViewById(R.id.bFinPayOut));
         AppHost.idleUntil(() -> AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesPayout
                 && ((TextView) activity.findViewById(R.id.tvFinBalance)).getText().length() > 0);
         enter(activity, R.id.inputAmount, "151", R.id.bFinPayOut);
@@ -85,10 +85,10 @@ public class AmbassadorFinancesTest {
         enter(activity, R.id.inputAmount, "100", R.id.bFinPayOut);
         AppHost.idleUntil(() -> AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesMethod);
 
-        activity.findViewById(R.id.llMethodQiwi).performClick();
+        AppHost.tap(activity.findViewById(R.id.llMethodQiwi));
         enter(activity, R.id.etMethodQiwiInput, "89161234567", R.id.bMethodQiwiNext);
         assertEquals("Укажите правильный код страны перед номером телефона", dialog(activity, "ErrorDialog"));
-        activity.findViewById(R.id.llMethodWebMoney).performClick();
+        AppHost.tap(activity.findViewById(R.id.llMethodWebMoney));
         enter(activity, R.id.etMethodWebMoneyInput, "12345678901", R.id.bMethodWebMoneyNext);
         assertEquals("Неверный номер кошелька", dialog(activity, "ErrorDialog"));
         enter(activity, R.id.etMethodWebMoneyInput, "123456789012", R.id.bMethodWebMoneyNext);

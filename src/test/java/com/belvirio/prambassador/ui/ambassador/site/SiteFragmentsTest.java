@@ -61,7 +61,7 @@ public class SiteFragmentsTest {
         AmbassadorActivity activity = AmbassadorJobHost.start();
         View header = ((NavigationView) activity.findViewById(R.id.nav_view)).getHeaderView(0);
         AppHost.idleUntil(() -> ((TextView) header.findViewById(R.id.menuEmail)).getText().length() > 0);
-        header.findViewById(R.id.menuEmail).performClick();
+        AppHost.tapInDrawer(activity, header.findViewById(R.id.menuEmail));
         AppHost.idleUntil(() -> AmbassadorJobHost.screen(activity) instanceof ProfileDetailsFragment
                 && AmbassadorJobHost.screen(activity).getView() != null);
         return activity;
@@ -74,14 +74,14 @@ public class SiteFragmentsTest {
     }
 
     private void click(AmbassadorActivity activity, int id) {
-        activity.findViewById(id).performClick();
+        AppHost.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void aFacebookAccountNeedsAScreenshotAndIsSavedThenEdited() throws Exception {
         AmbassadorActivity activity = openProfile();
-        profileRow(activity, R.id.socialRecycler, "Facebook").findViewById(R.id.snPlusButton).performClick();
+        AppHost.tap(profileRow(activity, R.id.socialRecycler, "Facebook").findViewById(R.id.snPlusButton));
         shadowOf(Looper.getMainLooper()).idle();
         FacebookFragment facebook = AmbassadorJobHost.screen(activity);
         ((EditText) activity.findViewById(R.id.profile_facebook_friends)).setText("350");
@@ -96,7 +96,7 @@ public class SiteFragmentsTest {
         assertTrue(AmbassadorJobHost.screen(activity) instanceof ProfileDetailsFragment);
 
         View account = profileRow(activity, R.id.socialDoneRecycler, "facebook.com");
-        account.findViewById(R.id.snOkButtonD).performClick();
+        AppHost.tap(account.findViewById(R.id.snOkButtonD));
         AppHost.idleUntil(() -> activity.findViewById(R.id.profile_facebook_url) != null
                 && ((EditText) activity.findViewById(R.id.profile_facebook_url)).getText().length() > 0);
         assertEquals("facebook.com", ((EditText) activity.findViewById(R.id.profile_facebook_url)).getText().toString());
@@ -116,12 +116,12 @@ public class SiteFragmentsTest {
     @Test
     public void eachSiteOpensItsScreenAndAnOtherSiteNeedsAValidUrl() throws Exception {
         AmbassadorActivity activity = openProfile();
-        profileRow(activity, R.id.socialRecycler, "Instagram").findViewById(R.id.snPlusButton).performClick();
+        AppHost.tap(profileRow(activity, R.id.socialRecycler, "Instagram").findViewById(R.id.snPlusButton));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AmbassadorJobHost.screen(activity) instanceof InstagramFragment);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        profileRow(activity, R.id.socialRecycler, "Другой").findViewById(R.id.snPlusButton).performClick();
+        AppHost.tap(profileRow(activity, R.id.socialRecycler, "Другой").findViewById(R.id.snPlusButton));
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.profile_other_title)).setText("Мой блог");
         ((EditText) activity.findViewById(R.id.profile_other_url)).setText("не адрес");

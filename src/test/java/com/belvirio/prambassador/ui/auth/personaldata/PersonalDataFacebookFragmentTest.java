@@ -121,7 +121,7 @@ public class PersonalDataFacebookFragmentTest {
     }
 
     private void click(int id) {
-        shown().getView().findViewById(id).performClick();
+        AppHost.tap(shown().getView().findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -67,6 +67,7 @@ public class PersonalDataFragmentTest {
         assertEquals(R.id.personalDataFragment, destination());
         assertEquals("Вера", text(R.id.dataName).getText().toString());
         assertEquals("vera@example.com", text(R.id.dataEmail).getText().toString());
+        click(R.id.dataFemaleRadioButton);
         personalData("79995000001", "vera@example.com");
         AppHost.idleUntil(activity::isFinishing);
 
@@ -80,6 +81,7 @@ public class PersonalDataFragmentTest {
         assertEquals("ambassador", profile.get("role").getAsString());
         assertEquals("Вера Гуглова", profile.get("fullname").getAsString());
         assertEquals("Казань", profile.get("city").getAsString());
+        assertEquals("Женский", profile.get("gender").getAsString());
     }
 
     @Test
@@ -139,7 +141,7 @@ public class PersonalDataFragmentTest {
 
     private void click(int id) {
         View view = shown().getView().findViewById(id);
-        view.performClick();
+        AppHost.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

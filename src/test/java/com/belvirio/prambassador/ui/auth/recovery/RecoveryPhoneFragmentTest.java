@@ -110,7 +110,7 @@ public class RecoveryPhoneFragmentTest {
     }
 
     private void click(int id) {
-        shown().getView().findViewById(id).performClick();
+        AppHost.tap(shown().getView().findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -49,7 +49,7 @@ public class SigninFragmentTest {
         AppHost.register(server, "+79993000001", "secret1", "client", "Ирина");
         activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        shown().getView().findViewById(R.id.authSignin).performClick();
+        AppHost.tap(shown().getView().findViewById(R.id.authSignin));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -94,7 +94,7 @@ public class SigninFragmentTest {
         View view = shown().getView();
         ((EditText) view.findViewById(R.id.signPphoneNumber)).setText(phone);
         ((EditText) view.findViewById(R.id.signPassword)).setText(password);
-        view.findViewById(R.id.signContinue).performClick();
+        AppHost.tap(view.findViewById(R.id.signContinue));
         shadowOf(Looper.getMainLooper()).idle();
         return view;
     }

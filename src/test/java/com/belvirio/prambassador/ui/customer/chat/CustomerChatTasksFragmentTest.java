@@ -61,14 +61,14 @@ public class CustomerChatTasksFragmentTest {
         View task = ChatHost.row(tasks.getView().findViewById(R.id.chat_tasks), 0);
         assertEquals("Отзыв о кафе", ChatHost.text(task, R.id.chat_task_title));
         assertEquals("2", ChatHost.text(task, R.id.chat_task_unread));
-        task.performClick();
+        AppHost.tap(task);
 
         CustomerChatAmbassadorsFragment ambassadors = ChatHost.shown(activity, CustomerChatAmbassadorsFragment.class);
         View ambassador = ChatHost.row(ambassadors.getView().findViewById(R.id.chat_ambassadors), 0);
         assertEquals("Антон Тестов", ChatHost.text(ambassador, R.id.chat_user_name));
         assertEquals("Отзыв готов", ChatHost.text(ambassador, R.id.chat_message_text));
         assertEquals("2", ChatHost.text(ambassador, R.id.chat_amb_unread));
-        ambassador.performClick();
+        AppHost.tap(ambassador);
 
         View screen = ChatHost.shown(activity, CustomerChatMessagesFragment.class).getView();
         RecyclerView messages = screen.findViewById(R.id.chat_messages);

@@ -71,7 +71,7 @@ public class CustomerFinancesFragmentTest {
     private void closeDialog(String tag, String expectedText) {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         assertEquals(expectedText, ((TextView) dialog.getDialog().findViewById(R.id.dialog_text)).getText().toString());
-        dialog.getDialog().findViewById(R.id.dialog_close_btn).performClick();
+        AppHost.tap(dialog.getDialog().findViewById(R.id.dialog_close_btn));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -80,11 +80,11 @@ public class CustomerFinancesFragmentTest {
         openFinances("+79995550001");
         assertEquals("0 ₽", text(R.id.tvFinBalance));
 
-        activity.findViewById(R.id.bFinPayIn).performClick();
+        AppHost.tap(activity.findViewById(R.id.bFinPayIn));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Комиссия 3.00%", text(R.id.tvPayInFee));
         ((TextInputLayout) activity.findViewById(R.id.inputAmount)).getEditText().setText("500");
-        activity.findViewById(R.id.bFinPayIn).performClick();
+        AppHost.tap(activity.findViewById(R.id.bFinPayIn));
         AppHost.idleUntil(() -> screen() instanceof CustomerFinancesWebTinkoff
                 && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
 
@@ -100,7 +100,7 @@ public class CustomerFinancesFragmentTest {
         AppHost.idleUntil(() -> screen() instanceof CustomerFinancesFragment);
         assertEquals("500 ₽", text(R.id.tvFinBalance));
 
-        activity.findViewById(R.id.ivHistoryButton).performClick();
+        AppHost.tap(activity.findViewById(R.id.ivHistoryButton));
         AppHost.idleUntil(() -> screen() instanceof PaymentHistoryFragment
                 && ((RecyclerView) activity.findViewById(R.id.historyList)).getChildCount() > 0);
         assertEquals("Пополнение", text(R.id.tvHistoryType));
@@ -110,16 +110,16 @@ public class CustomerFinancesFragmentTest {
     @Test
     public void payInRejectsEmptyAmountAndAFailedPaymentReturnsToIt() throws Exception {
         openFinances("+79995550002");
-        activity.findViewById(R.id.bFinPayIn).performClick();
+        AppHost.tap(activity.findViewById(R.id.bFinPayIn));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.bFinPayIn).performClick();
+        AppHost.tap(activity.findViewById(R.id.bFinPayIn));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.payout_sum_error),
+        assertEquals(activity.getString(R.string.payin_sum_error),
                 ((TextInputLayout) activity.findViewById(R.id.inputAmount)).getError().toString());
         assertTrue(screen() instanceof CustomerFinancesPayin);
 
         ((TextInputLayout) activity.findViewById(R.id.inputAmount)).getEditText().setText("200");
-        activity.findViewById(R.id.bFinPayIn).performClick();
+        AppHost.tap(activity.findViewById(R.id.bFinPayIn));
         AppHost.idleUntil(() -> screen() instanceof CustomerFinancesWebTinkoff
                 && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
         WebView web = activity.findViewById(R.id.webView);
@@ -135,7 +135,7 @@ public class CustomerFinancesFragmentTest {
     public void unitPayPageIsSignedAndReportsItsResult() throws Exception {
         openFinances("+79995550003");
         int userId = activity.getProfile().getId();
-        activity.findViewById(R.id.bFinPayIn).performClick();
+        AppHost.tap(activity.findViewById(R.id.bFinPayIn));
         shadowOf(Looper.getMainLooper()).idle();
         activity.changeFragment(CustomerFinancesWeb.newInstance(userId, 100, 3f));
         shadowOf(Looper.getMainLooper()).idle();

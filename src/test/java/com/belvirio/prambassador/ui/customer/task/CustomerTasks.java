@@ -145,7 +145,7 @@ public final class CustomerTasks {
     }
 
     public static void click(View view, int id) {
-        view.findViewById(id).performClick();
+        AppHost.tap(view.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

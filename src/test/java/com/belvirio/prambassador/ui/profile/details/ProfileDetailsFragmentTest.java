@@ -63,7 +63,7 @@ public class ProfileDetailsFragmentTest {
     private static ProfileDetailsFragment openProfile(UserActivity activity) {
         AppHost.idleUntil(() -> ((TextView) activity.mNavigationView.getHeaderView(0).findViewById(R.id.menuEmail))
                 .getText().length() > 0);
-        activity.mNavigationView.getHeaderView(0).findViewById(R.id.menuPhoto).performClick();
+        AppHost.tapInDrawer(activity, activity.mNavigationView.getHeaderView(0).findViewById(R.id.menuPhoto));
         AppHost.idleUntil(() -> current(activity) instanceof ProfileDetailsFragment);
         return (ProfileDetailsFragment) current(activity);
     }
@@ -76,7 +76,7 @@ public class ProfileDetailsFragmentTest {
         ProfileDetailsFragment profile = openProfile(activity);
         assertEquals("Ольга Тестов", ((TextView) profile.getView().findViewById(R.id.profile_name)).getText().toString());
 
-        profile.getView().findViewById(R.id.addPhotoButton).performClick();
+        AppHost.tap(profile.getView().findViewById(R.id.addPhotoButton));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, ((Intent) pick.intent.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 

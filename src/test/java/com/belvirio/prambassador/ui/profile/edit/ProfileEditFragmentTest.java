@@ -48,9 +48,9 @@ public class ProfileEditFragmentTest {
         AppHost.storeSession(jwt);
         activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
         AppHost.idleUntil(() -> activity.getProfile() != null);
-        activity.mNavigationView.getHeaderView(0).findViewById(R.id.menuEmail).performClick();
+        AppHost.tapInDrawer(activity, activity.mNavigationView.getHeaderView(0).findViewById(R.id.menuEmail));
         AppHost.idleUntil(() -> current(activity) instanceof ProfileDetailsFragment);
-        current(activity).getView().findViewById(R.id.llEditProfileData).performClick();
+        AppHost.tap(current(activity).getView().findViewById(R.id.llEditProfileData));
         AppHost.idleUntil(() -> current(activity) instanceof ProfileEditFragment);
     }
 
@@ -78,17 +78,17 @@ public class ProfileEditFragmentTest {
     public void savesEditedNameAndPickedCity() throws Exception {
         assertEquals("Ольга", ((EditText) field(R.id.profileSettingsName)).getText().toString());
         ((EditText) field(R.id.profileSettingsName)).setText("Мария");
-        field(R.id.profileSettingsCity).performClick();
+        AppHost.tap(field(R.id.profileSettingsCity));
         AppHost.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CitiesListDialog") != null);
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CitiesListDialog");
         ((EditText) dialog.getView().findViewById(R.id.search_text)).setText("Сан");
         RecyclerView cities = dialog.getView().findViewById(R.id.recycler_city);
         AppHost.idleUntil(() -> cities.getAdapter().getItemCount() == 1 && cities.getChildCount() == 1
                 && "Санкт-Петербург".equals(((TextView) cities.getChildAt(0).findViewById(R.id.city_text)).getText().toString()));
-        cities.getChildAt(0).findViewById(R.id.city_text).performClick();
+        AppHost.tap(cities.getChildAt(0).findViewById(R.id.city_text));
         AppHost.idleUntil(() -> "Санкт-Петербург".equals(((EditText) field(R.id.profileSettingsCity)).getText().toString()));
 
-        field(R.id.profileSettingsSaveButton).performClick();
+        AppHost.tap(field(R.id.profileSettingsSaveButton));
         AppHost.idleUntil(() -> current(activity) instanceof ProfileDetailsFragment);
         JsonObject profile = profileOnBackend();
         assertEquals("Мария", profile.get("firstname").getAsString());
@@ -100,14 +100,14 @@ public class ProfileEditFragmentTest {
     @Test
     public void emptyFieldOrMissingCountryIsRefused() throws Exception {
         ((EditText) field(R.id.profileSettingsCountry)).setText("");
-        field(R.id.profileSettingsCity).performClick();
+        AppHost.tap(field(R.id.profileSettingsCity));
         AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.input_country), ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CitiesListDialog"));
 
         ((EditText) field(R.id.profileSettingsEmail)).setText("  ");
         ((EditText) field(R.id.profileSettingsName)).setText("Мария");
-        field(R.id.profileSettingsSaveButton).performClick();
+        AppHost.tap(field(R.id.profileSettingsSaveButton));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Пожалуйста заполните все поля!", ShadowToast.getTextOfLatestToast());
         assertTrue(current(activity) instanceof ProfileEditFragment);

@@ -46,9 +46,9 @@ public class PasswordChangeFragmentTest {
         AppHost.storeSession(AppHost.register(server, PHONE, "secret1", "client", "Ольга"));
         activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
         AppHost.idleUntil(() -> activity.getProfile() != null);
-        activity.mNavigationView.getHeaderView(0).findViewById(R.id.menuPhoto).performClick();
+        AppHost.tapInDrawer(activity, activity.mNavigationView.getHeaderView(0).findViewById(R.id.menuPhoto));
         AppHost.idleUntil(() -> current() instanceof ProfileDetailsFragment);
-        current().getView().findViewById(R.id.llChangePassword).performClick();
+        AppHost.tap(current().getView().findViewById(R.id.llChangePassword));
         AppHost.idleUntil(() -> current() instanceof PasswordChangeFragment);
     }
 
@@ -70,7 +70,7 @@ public class PasswordChangeFragmentTest {
         ((EditText) view(R.id.etOldPassword)).setText(old);
         ((EditText) view(R.id.etNewPassword)).setText(fresh);
         ((EditText) view(R.id.etNewPassword2)).setText(repeat);
-        view(R.id.bChangePass).performClick();
+        AppHost.tap(view(R.id.bChangePass));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -95,12 +95,12 @@ public class AmbassadorBidsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         View filter = AmbassadorJobHost.screen(activity).getView();
         ((CompoundButton) filter.findViewById(R.id.swTaskRejected)).setChecked(true);
-        filter.findViewById(R.id.showResButton).performClick();
+        AppHost.tap(filter.findViewById(R.id.showResButton));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(row(activity, "Заявка отклонена"));
         assertNull(shownNow(activity, "Заявка ждёт ответа"));
 
-        row(activity, "Заявка отклонена").findViewById(R.id.card).performClick();
+        AppHost.tap(row(activity, "Заявка отклонена").findViewById(R.id.card));
         AppHost.idleUntil(() -> activity.findViewById(R.id.task_container) != null
                 && activity.findViewById(R.id.task_container).getVisibility() == View.VISIBLE);
         assertTrue(AmbassadorJobHost.screen(activity) instanceof AmbassadorTaskDetailsFragment);
@@ -109,15 +109,15 @@ public class AmbassadorBidsFragmentTest {
     @Test
     public void aWaitingBidIsWithdrawnFromTheList() throws Exception {
         AmbassadorActivity activity = openBids();
-        row(activity, "Заявка отклонена").findViewById(R.id.cancelOneSelf).performClick();
+        AppHost.tap(row(activity, "Заявка отклонена").findViewById(R.id.cancelOneSelf));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(AmbassadorBidsDialog.class.getSimpleName()));
 
-        row(activity, "Заявка ждёт ответа").findViewById(R.id.cancelOneSelf).performClick();
+        AppHost.tap(row(activity, "Заявка ждёт ответа").findViewById(R.id.cancelOneSelf));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(AmbassadorBidsDialog.class.getSimpleName());
-        dialog.getDialog().findViewById(R.id.dialog_ok_btn).performClick();
+        AppHost.tap(dialog.getDialog().findViewById(R.id.dialog_ok_btn));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Task bid was updated.", ShadowToast.getTextOfLatestToast());

@@ -70,7 +70,7 @@ public class AmbassadorTaskDetailsFragmentTest {
     }
 
     private void click(View screen, int id) {
-        screen.findViewById(id).performClick();
+        AppHost.tap(screen.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -83,11 +83,11 @@ public class AmbassadorTasksFragmentTest {
     }
 
     private void offer(AmbassadorActivity activity, View row, String dialogTitle) {
-        row.findViewById(R.id.offerCandidate).performClick();
+        AppHost.tap(row.findViewById(R.id.offerCandidate));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Task Dialog");
         assertEquals(dialogTitle, ((TextView) dialog.getDialog().findViewById(R.id.dialog_title)).getText().toString());
-        dialog.getDialog().findViewById(R.id.dialog_ok_btn).performClick();
+        AppHost.tap(dialog.getDialog().findViewById(R.id.dialog_ok_btn));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -109,7 +109,7 @@ public class AmbassadorTasksFragmentTest {
         AppHost.idleUntil(() -> AmbassadorJobHost.row(list(activity), "Отзыв о кафе Ромашка") == null);
         assertNull(AmbassadorJobHost.row(list(activity), "Отзыв о кафе Ромашка"));
 
-        waitRow(activity, "Отзыв о магазине").findViewById(R.id.hideTask).performClick();
+        AppHost.tap(waitRow(activity, "Отзыв о магазине").findViewById(R.id.hideTask));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shop, bids().get(0).getAsJsonObject().get("taskid").getAsInt());
         assertEquals(2, bids().get(0).getAsJsonObject().get("status").getAsInt());
@@ -133,7 +133,7 @@ public class AmbassadorTasksFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         View filter = AmbassadorJobHost.screen(activity).getView();
         ((android.widget.CheckBox) filter.findViewById(R.id.checkboxMention)).setChecked(true);
-        filter.findViewById(R.id.showResButton).performClick();
+        AppHost.tap(filter.findViewById(R.id.showResButton));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(waitRow(activity, "Упоминание кафе"));
         assertNull(AmbassadorJobHost.row(list(activity), "Отзыв о кафе"));
@@ -145,7 +145,7 @@ public class AmbassadorTasksFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         filter = AmbassadorJobHost.screen(activity).getView();
         ((android.widget.CompoundButton) filter.findViewById(R.id.swTaskInProgress)).setChecked(true);
-        filter.findViewById(R.id.showResButton).performClick();
+        AppHost.tap(filter.findViewById(R.id.showResButton));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(waitRow(activity, "Начатое задание"));
         assertNull(AmbassadorJobHost.row(list(activity), "Сданное задание"));

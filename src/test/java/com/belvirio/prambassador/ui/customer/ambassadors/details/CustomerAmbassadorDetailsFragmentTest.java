@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.customer.CustomerActivity;
+import com.belvirio.prambassador.ui.customer.task.CustomerTasks;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -67,6 +68,11 @@ public class CustomerAmbassadorDetailsFragmentTest {
     public void profileFromTheListTogglesFavouriteAndBlacklist() throws Exception {
         String vera = AppHost.register(server, "+79993330001", "secret1", "ambassador", "Вера");
         String jwt = AppHost.register(server, "+79993330002", "secret1", "client", "Клара");
+        // The favourite toggle is offered beside the task history, so Вера works on one of Клара's tasks.
+        String task = CustomerTasks.create(server, jwt, "Отзыв о магазине", "10002");
+        CustomerTasks.call(server, "api/amb_update_bid.php", vera, "taskid", task, "status", 1);
+        CustomerTasks.call(server, "api/client_update_bid.php", jwt, "taskid", task,
+                "ambid", CustomerTasks.userId(server, vera), "status", 3);
         AppHost.storeSession(jwt);
         activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,24 +80,24 @@ public class CustomerAmbassadorDetailsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppHost.idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.recyclerAmb)).getChildCount() > 0);
 
-        activity.findViewById(R.id.ivArrowAmb).performClick();
+        AppHost.tap(activity.findViewById(R.id.ivArrowAmb));
         AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorDetailsFragment);
         assertEquals("Вера Тестов", text(R.id.tvUserName));
         assertTrue(text(R.id.userCity), text(R.id.userCity).endsWith(", Москва"));
         assertEquals(activity.getString(R.string.online_now), text(R.id.tvOnlineStatus));
 
-        activity.findViewById(R.id.llFavorite).performClick();
+        AppHost.tap(activity.findViewById(R.id.llFavorite));
         AppHost.idleUntil(() -> text(R.id.tvFavority).equals("В избранных"));
         assertEquals("1", profile(jwt, vera).get("favorite").getAsString());
-        activity.findViewById(R.id.llFavorite).performClick();
+        AppHost.tap(activity.findViewById(R.id.llFavorite));
         AppHost.idleUntil(() -> text(R.id.tvFavority).equals("Добавить в избранные"));
         assertEquals("0", profile(jwt, vera).get("favorite").getAsString());
 
-        activity.findViewById(R.id.llBlackList).performClick();
+        AppHost.tap(activity.findViewById(R.id.llBlackList));
         AppHost.idleUntil(() -> text(R.id.tvBlackList).equals("В черном списке"));
         assertEquals("Blacklist was updated.", ShadowToast.getTextOfLatestToast());
         assertEquals("1", profile(jwt, vera).get("blacklist").getAsString());
-        activity.findViewById(R.id.llBlackList).performClick();
+        AppHost.tap(activity.findViewById(R.id.llBlackList));
         AppHost.idleUntil(() -> text(R.id.tvBlackList).equals("Добавить в черный список"));
         assertEquals("0", profile(jwt, vera).get("blacklist").getAsString());
     }

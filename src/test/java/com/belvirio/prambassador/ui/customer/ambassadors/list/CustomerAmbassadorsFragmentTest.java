@@ -101,7 +101,7 @@ public class CustomerAmbassadorsFragmentTest {
         ((Switch) activity.findViewById(R.id.swTaskRecentActivity)).setChecked(true);
         ((Switch) activity.findViewById(R.id.swOnlyOnline)).setChecked(true);
         assertFalse(((Switch) activity.findViewById(R.id.swTaskRecentActivity)).isChecked());
-        activity.findViewById(R.id.showResButton).performClick();
+        AppHost.tap(activity.findViewById(R.id.showResButton));
         AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsFragment && names().size() == 1);
         assertEquals(List.of("Вера Тестов"), names());
     }
@@ -123,18 +123,18 @@ public class CustomerAmbassadorsFragmentTest {
         Button offer = activity.findViewById(R.id.getTaskButton);
         row("Борис Тестов").performLongClick();
         assertEquals("Предложить задание (1)", offer.getText().toString());
-        row("Борис Тестов").findViewById(R.id.cbSelected).performClick();
+        AppHost.tap(row("Борис Тестов").findViewById(R.id.cbSelected));
         assertEquals(View.GONE, offer.getVisibility());
         row("Вера Тестов").performLongClick();
         assertEquals(View.VISIBLE, offer.getVisibility());
 
-        offer.performClick();
+        AppHost.tap(offer);
         AppHost.idleUntil(() -> screen() instanceof CustomerTaskOfferFragment
                 && activity.findViewById(R.id.bTaskOffer) != null);
         // The reply is toasted by the task details screen, which the app opens while the call is
         // under way: the call runs off the main thread here as in the app.
         RxJavaPlugins.setIoSchedulerHandler(null);
-        activity.findViewById(R.id.bTaskOffer).performClick();
+        AppHost.tap(activity.findViewById(R.id.bTaskOffer));
         AppHost.idleUntil(() -> screen() instanceof CustomerTaskDetailsFragment && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Task invite was updated.", ShadowToast.getTextOfLatestToast());
 

@@ -17,6 +17,7 @@ import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.customer.CustomerActivity;
 import com.belvirio.prambassador.ui.customer.ambassadors.list.CustomerAmbassadorsSiteFragment;
+import com.belvirio.prambassador.ui.customer.task.CustomerTasks;
 import com.belvirio.prambassador.ui.customer.task.details.CustomerTaskDetailsFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -82,8 +83,8 @@ public class CustomerSitesFragmentTest {
     private List<String> texts(int id) {
         List<String> texts = new ArrayList<>();
         RecyclerView list = activity.findViewById(R.id.list);
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(id);
+        for (View row : list == null ? List.<View>of() : CustomerTasks.rows(list)) {
+            TextView text = row.findViewById(id);
             if (text != null) texts.add(text.getText().toString());
         }
         return texts;
@@ -108,7 +109,7 @@ public class CustomerSitesFragmentTest {
                 .putExtra("is_from_task", true).putExtra("task_id", taskId);
         activity = Robolectric.buildActivity(CustomerActivity.class, intent).setup().get();
         AppHost.idleUntil(() -> screen() instanceof CustomerTaskDetailsFragment);
-        activity.findViewById(R.id.bTaskInvite).performClick();
+        AppHost.tap(activity.findViewById(R.id.bTaskInvite));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -130,7 +131,7 @@ public class CustomerSitesFragmentTest {
         assertEquals("Яндекс Карты", texts(R.id.clientItemText).get(0));
         assertEquals("Амбассадоров: 2", texts(R.id.clientCount).get(0));
 
-        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+        AppHost.tap(((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
         AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsSiteFragment && texts(R.id.userName).size() == 2);
         assertEquals(List.of("Вера Тестов", "Борис Тестов"), texts(R.id.userName));
         assertEquals(List.of("Друзья: 12", "Друзья: 5"), texts(R.id.userFriends));
@@ -138,7 +139,7 @@ public class CustomerSitesFragmentTest {
         shadowOf(activity).clickMenuItem(R.id.action_filter);
         shadowOf(Looper.getMainLooper()).idle();
         ((Switch) activity.findViewById(R.id.swOnlyOnline)).setChecked(true);
-        activity.findViewById(R.id.showResButton).performClick();
+        AppHost.tap(activity.findViewById(R.id.showResButton));
         shadowOf(Looper.getMainLooper()).idle();
         AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsSiteFragment && texts(R.id.userName).size() == 1);
         assertEquals(List.of("Вера Тестов"), texts(R.id.userName));
@@ -151,9 +152,9 @@ public class CustomerSitesFragmentTest {
         openInvite(taskId);
         AppHost.idleUntil(() -> texts(R.id.userName).size() == 2);
 
-        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(1).performLongClick();
+        CustomerTasks.rows(activity.findViewById(R.id.list)).get(1).performLongClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.getTaskButton).getVisibility());
-        activity.findViewById(R.id.getTaskButton).performClick();
+        AppHost.tap(activity.findViewById(R.id.getTaskButton));
         AppHost.idleUntil(() -> screen() instanceof CustomerTaskDetailsFragment);
         assertEquals(1, invites(taskId).size());
         assertEquals("Борис Тестов", invites(taskId).get(0).getAsJsonObject().get("name").getAsString());

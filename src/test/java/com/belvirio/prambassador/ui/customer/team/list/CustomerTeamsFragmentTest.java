@@ -100,15 +100,15 @@ public class CustomerTeamsFragmentTest {
         openTeams();
         AppHost.idleUntil(() -> activity.findViewById(R.id.tasks_not_created).getVisibility() == View.VISIBLE);
 
-        activity.findViewById(R.id.fab_create_team).performClick();
+        AppHost.tap(activity.findViewById(R.id.fab_create_team));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreateTeamActivity.class.getName(), next.getComponent().getClassName());
         CreateTeamActivity create = Robolectric.buildActivity(CreateTeamActivity.class, next).setup().get();
-        create.findViewById(R.id.create_team_but).performClick();
+        AppHost.tap(create.findViewById(R.id.create_team_but));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(create.getString(R.string.enter_title), ShadowToast.getTextOfLatestToast());
         ((EditText) create.findViewById(R.id.etTaskDescription)).setText("Лучшие");
-        create.findViewById(R.id.create_team_but).performClick();
+        AppHost.tap(create.findViewById(R.id.create_team_but));
         AppHost.idleUntil(create::isFinishing);
         assertEquals("Team was created.", ShadowToast.getTextOfLatestToast());
 
@@ -132,27 +132,27 @@ public class CustomerTeamsFragmentTest {
         activity.showPopUp(0, "Борис Тестов", "Выполняется", userId(boris), "2024-01-01", code -> { });
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment working = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("WorkingDialog");
-        working.getDialog().findViewById(R.id.dialog_add_to_team_btn).performClick();
+        AppHost.tap(working.getDialog().findViewById(R.id.dialog_add_to_team_btn));
         AppHost.idleUntil(() -> texts(R.id.teamName).size() == 1);
-        ((RecyclerView) activity.findViewById(R.id.teamsRecyclerView)).getChildAt(0).findViewById(R.id.cusOpen).performClick();
+        AppHost.tap(((RecyclerView) activity.findViewById(R.id.teamsRecyclerView)).getChildAt(0).findViewById(R.id.cusOpen));
         AppHost.idleUntil(() -> screen() instanceof CustomerTeamDetailsFragment && texts(R.id.userNameAmb).size() == 2);
         assertEquals("Ambassador was added to the team.", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Вера Тестов", "Борис Тестов"), texts(R.id.userNameAmb));
 
-        ((RecyclerView) activity.findViewById(R.id.teamsRecyclerView)).getChildAt(0).findViewById(R.id.ivArrowAmb).performClick();
+        AppHost.tap(((RecyclerView) activity.findViewById(R.id.teamsRecyclerView)).getChildAt(0).findViewById(R.id.ivArrowAmb));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment remove = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(AmbassadorTeamDialog.class.getSimpleName());
-        remove.getDialog().findViewById(R.id.deleteFromFabButton).performClick();
+        AppHost.tap(remove.getDialog().findViewById(R.id.deleteFromFabButton));
         AppHost.idleUntil(() -> texts(R.id.userNameAmb).size() == 1);
         assertEquals(List.of("Борис Тестов"), texts(R.id.userNameAmb));
         assertEquals(1, call("api/client_team_members.php", "teamid", teamId).getAsJsonArray("users").size());
 
-        activity.findViewById(R.id.delete_team).performClick();
+        AppHost.tap(activity.findViewById(R.id.delete_team));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment delete = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(activity.getString(R.string.delete_team));
-        delete.getDialog().findViewById(R.id.deleteFromFabButton).performClick();
+        AppHost.tap(delete.getDialog().findViewById(R.id.deleteFromFabButton));
         AppHost.idleUntil(() -> !(screen() instanceof CustomerTeamDetailsFragment));
         assertEquals("Team was deleted.", ShadowToast.getTextOfLatestToast());
         assertEquals(404, call("api/client_team_members.php", "teamid", teamId).get("http_code").getAsInt());
