@@ -1,5 +1,7 @@
 // Stand-in for the app's REST backend: login, registration, session and SMS scripts
-// (AuthService). Part of the loopback server in BackendServer; not the real service.
+// (AuthService), and the two profile calls of the sign-in services that login follows (VK's
+// account.getProfileInfo, Yandex's login info). Part of the loopback server in BackendServer; not
+// the real services.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -26,6 +28,8 @@ class AuthApi {
         s.on("api/reset_user_password.php", this::resetPassword);
         s.on("api/sms_send.php", this::sendSms);
         s.on("api/sms_status.php", this::smsStatus);
+        s.on("method/account.getProfileInfo", this::vkProfile);
+        s.on("info", this::yandexInfo);
     }
 
     private JsonObject find(String key, String value) {
@@ -53,6 +57,38 @@ class AuthApi {
         user.addProperty("deviceid", str(body, "deviceid"));
         user.addProperty("online", 1);
         return s.obj("message", "Successful login.", "jwt", s.issueJwt(num(user, "id")));
+    }
+
+    /**
+     * VK's profile of the user that the token named (the app sends that id as user_ids): taken from
+     * the account holding that VK id, else built from the id. Errors come as VK sends them.
+     */
+    private Object vkProfile(JsonObject body) {
+        String id = str(body, "user_ids", "");
+        if (str(body, "access_token", "").isEmpty()) {
+            return s.obj("error", s.obj("error_code", 5, "error_msg", "User authorization failed: no access_token passed."));
+        }
+        if (!id.matches("[1-9][0-9]*")) return s.obj("error", s.obj("error_code", 113, "error_msg", "Invalid user id"));
+        JsonObject user = find("profileid", id);
+        if (user == null) user = s.obj("firstname", "id" + id);
+        String gender = str(user, "gender", "");
+        return s.obj("response", s.obj("first_name", str(user, "firstname", ""), "last_name", str(user, "lastname", ""),
+                "bdate", str(user, "birthday", ""), "sex", "Мужской".equals(gender) ? 2 : "Женский".equals(gender) ? 1 : 0,
+                "phone", str(user, "phone", "")));
+    }
+
+    /**
+     * Yandex's login info for a bearer token, which names the e-mail of the Yandex account it was
+     * issued for: names from the account holding that e-mail, else from the e-mail's login.
+     */
+    private Object yandexInfo(JsonObject body) {
+        String email = str(body, "authorization", "").replaceFirst("^(Bearer|OAuth) ", "");
+        if (!email.contains("@")) throw new ApiError(401, "invalid token");
+        String login = email.substring(0, email.indexOf('@'));
+        JsonObject user = find("email", email);
+        if (user == null) user = s.obj("firstname", login);
+        return s.obj("login", login, "default_email", email, "first_name", str(user, "firstname", ""),
+                "last_name", str(user, "lastname", ""));
     }
 
     private Object logout(JsonObject body) {

@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -154,9 +155,21 @@ public class BackendServer {
                     Handler handler = mHandlers.get(path);
                     if (handler == null) throw new ApiError(404, "Not found: " + path);
                     String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                    JsonElement body = text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text);
-                    out = mGson.toJson(handler.handle(body.isJsonObject() ? body.getAsJsonObject() : new JsonObject()))
-                            .getBytes(StandardCharsets.UTF_8);
+                    String sent = exchange.getRequestHeaders().getFirst("Content-Type");
+                    boolean form = sent != null && sent.startsWith("application/x-www-form-urlencoded");
+                    JsonElement body = text.trim().isEmpty() || form ? new JsonObject() : JsonParser.parseString(text);
+                    JsonObject fields = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+                    // VK's API methods are sent as a form; Yandex's login info names the token in a header.
+                    if (form) {
+                        for (String pair : text.split("&")) {
+                            String[] kv = pair.split("=", 2);
+                            fields.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+                        }
+                    }
+                    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                    if (authorization != null) fields.addProperty("authorization", authorization);
+                    out = mGson.toJson(handler.handle(fields)).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (ApiError e) {
                 code = e.mCode;

@@ -11,6 +11,9 @@ import android.view.View;
 import com.belvirio.prambassador.data.storage.local.Settings;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.vk.api.sdk.VK;
+import com.vk.api.sdk.VKApiConfig;
+import com.vk.api.sdk.VKOkHttpProvider;
 
 import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +25,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
@@ -34,8 +38,9 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The host's part that Android would do for the app: an installed app is signed (the VK SDK reads
  * the signature), and the backend the app talks to runs, here the stand-in on this machine, with
- * the settings that NetworkModule and ServiceModule read pointed at it. Tests also use it to set up
- * accounts on the backend and a signed-in session, the state a job starts from.
+ * the settings that NetworkModule, ServiceModule and YandexRepository read pointed at it (and the VK
+ * SDK's host). Tests also use it to set up accounts on the backend and a signed-in session, the state
+ * a job starts from.
  */
 public final class AppHost {
 
@@ -54,7 +59,23 @@ public final class AppHost {
         BackendServer server = BackendServer.start(0);
         ShadowSystemProperties.override("prambassador.api.url", server.baseUrl());
         ShadowSystemProperties.override("prambassador.tinkoff.url", server.baseUrl());
+        ShadowSystemProperties.override("prambassador.yandex.url", server.baseUrl());
         return server;
+    }
+
+    /**
+     * Points the VK SDK at the backend stand-in, which answers VK's API methods. The app's
+     * VK.initialize (on the auth screen) sets VK's own host, so this comes after it. The SDK asks
+     * for https; the stand-in speaks plain http.
+     */
+    public static void pointVkAt(BackendServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        VKOkHttpProvider http = new VKOkHttpProvider.DefaultProvider();
+        http.getClient();
+        http.updateClient(builder -> builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().newBuilder().scheme("http").build()).build())));
+        VK.setConfig(new VKApiConfig.Builder().context(app).appId(app.getResources().getInteger(R.integer.com_vk_sdk_AppId))
+                .httpApiHost(URI.create(server.baseUrl()).getAuthority()).okHttpProvider(http).build());
     }
 
     /**

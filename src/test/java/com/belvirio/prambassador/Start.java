@@ -40,6 +40,7 @@ public class Start {
         int tap = 0;
         for (int hop = 0; hop < 8 && screen != null; hop++) {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            AppHost.pointVkAt(server); // after the auth screen's VK.initialize
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             StringBuilder shown = new StringBuilder();
             collectTexts(activity.getWindow().getDecorView(), shown);

@@ -16,7 +16,15 @@ import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.data.storage.local.Settings;
 import com.belvirio.prambassador.ui.ambassador.AmbassadorActivity;
+import com.belvirio.prambassador.ui.auth.signup.SignupFragment;
+import com.belvirio.prambassador.ui.common.dialog.AppDialog;
+import com.belvirio.prambassador.ui.customer.CustomerActivity;
+import com.belvirio.prambassador.ui.customer.task.CustomerTasks;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.gson.JsonObject;
+import com.vk.api.sdk.ui.VKWebViewAuthActivity;
+import com.yandex.authsdk.YandexAuthToken;
+import com.yandex.authsdk.internal.AuthSdkActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J4: sign in with a social account (Google's sign-in result handed to the app). */
+/** J4: sign in with a social account (the result each sign-in service's screen returns handed to the app). */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFragmentTest {
 
@@ -43,6 +51,7 @@ public class AuthFragmentTest {
         // token is validated must carry the sign-in on.
         activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        AppHost.pointVkAt(server);
     }
 
     @After
@@ -61,6 +70,61 @@ public class AuthFragmentTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertNotNull(new Settings(activity).getString("jwt"));
+    }
+
+    @Test
+    public void vkAccountOfAKnownUserOpensTheActivityOfTheRole() throws Exception {
+        JsonObject user = new JsonObject();
+        user.addProperty("firstname", "Вика");
+        user.addProperty("role", "ambassador");
+        user.addProperty("profileid", "5151");
+        AppHost.call(server, "api/create_user.php", user);
+        signInWithVk(5151);
+        AppHost.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(AmbassadorActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(new Settings(activity).getString("jwt"));
+        // The SDK keeps the token: the auth screen opens again, and an unknown VK user goes to sign up.
+        activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        AppHost.pointVkAt(server);
+        signInWithVk(6262);
+        AppHost.idleUntil(() -> shown() instanceof SignupFragment);
+        assertTrue(shown() instanceof SignupFragment);
+    }
+
+    @Test
+    public void vkProfileThatCannotBeFetchedShowsTheError() {
+        signInWithVk(0); // VK's API refuses a token that names no user
+        AppHost.idleUntil(() -> CustomerTasks.dialog(activity.getSupportFragmentManager(),
+                AppDialog.class.getSimpleName()) != null);
+
+        assertTrue(CustomerTasks.text(CustomerTasks.dialog(activity.getSupportFragmentManager(),
+                AppDialog.class.getSimpleName()).findViewById(R.id.dialog_text)).startsWith("Invalid user id"));
+    }
+
+    @Test
+    public void yandexAccountOfAKnownUserOpensTheActivityOfTheRole() throws Exception {
+        AppHost.register(server, "+79994000003", "secret3", "client", "Яна");
+        AppHost.tap(activity.findViewById(R.id.yandexButton));
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AuthSdkActivity.class.getName(), login.getComponent().getClassName());
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, new Intent().putExtra(
+                "com.yandex.authsdk.EXTRA_TOKEN", new YandexAuthToken("u79994000003@example.com", 3600)));
+        AppHost.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(CustomerActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(new Settings(activity).getString("jwt"));
+    }
+
+    /** Taps VK's button and hands the app what VKWebViewAuthActivity returns for that VK user. */
+    private void signInWithVk(int userId) {
+        AppHost.tap(activity.findViewById(R.id.vkButton));
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VKWebViewAuthActivity.class.getName(), login.getComponent().getClassName());
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, new Intent("com.vk.auth-token")
+                .putExtra("extra-token-data", "access_token=vk" + userId + "&expires_in=86400&user_id=" + userId));
     }
 
     /** The result Google's sign-in activity returns: the account in its serialized form. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belvirio.prambassador.data.model.network.YandexAuthResult;
 import com.belvirio.prambassador.data.storage.remote.service.SocialService;
+import com.belvirio.prambassador.domain.util.SystemProperties;
 
 import okhttp3.OkHttpClient;
 
@@ -16,11 +17,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Single instance that fetches the Yandex user profile for an access token. It is created on first
  * use and held in a static field.
+ * The base URL is read from the system property "prambassador.yandex.url" (default YANDEX_LINK).
  */
 public class YandexRepository {
 
     private static YandexRepository sInstance;
     private static final String YANDEX_LINK = "https://login.yandex.ru/";
+    private static final String PROPERTY_YANDEX_URL = "prambassador.yandex.url";
 
     private YandexRepository() {
 
@@ -39,7 +42,7 @@ public class YandexRepository {
         // A new Retrofit and OkHttpClient are built on every call; nothing is reused between
         // calls.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(YANDEX_LINK)
+                .baseUrl(SystemProperties.get(PROPERTY_YANDEX_URL, YANDEX_LINK))
                 .client(new OkHttpClient.Builder().build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
