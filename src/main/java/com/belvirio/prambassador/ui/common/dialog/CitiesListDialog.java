@@ -21,6 +21,7 @@ import com.belvirio.prambassador.ui.profile.edit.adapter.CitiesSearchAdapter;
 import com.belvirio.prambassador.ui.profile.edit.adapter.OnItemCitiesListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -47,6 +48,7 @@ public class CitiesListDialog extends BaseDialogFragment implements OnItemCities
     private CitiesSearchAdapter mAdapter;
     private String mCountry;
     private String mCity;
+    private Disposable mCitiesDisposable;
 
     /**
      * Both values travel in the arguments bundle, so they survive re-creation of the fragment.
@@ -93,7 +95,7 @@ public class CitiesListDialog extends BaseDialogFragment implements OnItemCities
 
         // Waits until 400 ms pass with no new keystroke, so typing four letters quickly sends one
         // query instead of four.
-        RxTextView.textChanges(mSearchText)
+        mCitiesDisposable = RxTextView.textChanges(mSearchText)
                 .debounce(400L, TimeUnit.MILLISECONDS)
                 .flatMapSingle(s -> mAmbassadorViewModel.getCities(s.toString(), mCountry))
                 .subscribeOn(Schedulers.io())
@@ -108,6 +110,13 @@ public class CitiesListDialog extends BaseDialogFragment implements OnItemCities
                     }
                 });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A search still under way would reach the views that the base class unbinds.
+        mCitiesDisposable.dispose();
+        super.onDestroyView();
     }
 
     /**

@@ -29,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -85,8 +88,13 @@ public class ProfileEditFragmentTest {
         RecyclerView cities = dialog.getView().findViewById(R.id.recycler_city);
         AppHost.idleUntil(() -> cities.getAdapter().getItemCount() == 1 && cities.getChildCount() == 1
                 && "Санкт-Петербург".equals(((TextView) cities.getChildAt(0).findViewById(R.id.city_text)).getText().toString()));
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
         cities.getChildAt(0).findViewById(R.id.city_text).performClick();
         AppHost.idleUntil(() -> "Санкт-Петербург".equals(((EditText) field(R.id.profileSettingsCity)).getText().toString()));
+        // The picked city, debounced after the dialog has gone, must not reach its unbound views.
+        AppHost.idleUntil(() -> !errors.isEmpty());
+        assertTrue(errors.toString(), errors.isEmpty());
 
         field(R.id.profileSettingsSaveButton).performClick();
         AppHost.idleUntil(() -> current(activity) instanceof ProfileDetailsFragment);
