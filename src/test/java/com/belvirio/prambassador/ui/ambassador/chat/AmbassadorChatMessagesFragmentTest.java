@@ -57,6 +57,9 @@ public class AmbassadorChatMessagesFragmentTest {
     public void sentMessageShowsAndReachesTheCustomer() throws Exception {
         ChatHost chat = new ChatHost(server, "+7999310000");
         AppHost.storeSession(chat.ambassadorJwt);
+        // The task's unread count, as the backend raises it when the customer writes.
+        FirebaseDatabase.getInstance().getReference()
+                .child("chatslist/" + chat.ambassadorId + "/ambassador/" + chat.taskId + "/newcount").setValue(1);
         AmbassadorActivity activity = Robolectric.buildActivity(AmbassadorActivity.class).setup().get();
         AppHost.idleUntil(() -> activity.getProfile() != null);
         ((BottomNavigationViewEx) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_chat);
@@ -99,6 +102,8 @@ public class AmbassadorChatMessagesFragmentTest {
         assertEquals(1, copies.size());
         assertEquals("Здравствуйте!", ((Map<?, ?>) copies.values().iterator().next()).get("text"));
         assertEquals(1L, path(root, "chatslist", chat.customerId, "client", "newcount"));
+        // Opening the task's chat cleared the ambassador's count for the task.
+        assertEquals(0L, path(root, "chatslist", chat.ambassadorId, "ambassador", chat.taskId, "newcount"));
     }
 
     private static Object path(Map<?, ?> node, Object... keys) {

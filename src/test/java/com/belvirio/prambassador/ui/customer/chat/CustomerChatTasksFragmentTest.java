@@ -80,6 +80,11 @@ public class CustomerChatTasksFragmentTest {
         View back = ChatHost.row(ChatHost.shown(activity, CustomerChatAmbassadorsFragment.class).getView()
                 .findViewById(R.id.chat_ambassadors), 0);
         assertEquals(View.GONE, back.findViewById(R.id.chat_amb_unread).getVisibility());
+        // Opening the task's chats cleared the task's counter, which the task row shows.
+        activity.onBackPressed();
+        View taskBack = ChatHost.row(ChatHost.shown(activity, CustomerChatTasksFragment.class).getView()
+                .findViewById(R.id.chat_tasks), 0);
+        assertEquals(View.GONE, taskBack.findViewById(R.id.chat_task_unread).getVisibility());
     }
 
     @Test

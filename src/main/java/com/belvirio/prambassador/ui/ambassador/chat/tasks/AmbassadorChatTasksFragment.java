@@ -169,6 +169,7 @@ public class AmbassadorChatTasksFragment extends BaseFragment implements OnRecyc
     public void onRecyclerItemClicked(TasksResultAmbassador data, int position) {
         // The task id arrives as a string. A non-numeric id makes parseInt throw
         // NumberFormatException.
+        mChatViewModel.clearTaskUnreadCounter(mLoggedUser.getId(), Integer.parseInt(data.getId()));
         AmbassadorChatMessagesFragment fragment = AmbassadorChatMessagesFragment.newInstance(Integer.parseInt(data.getId()),
                 data.getSubTask(), data.getTitle(), data.getStatus(), data.getOwnerId());
         ((AmbassadorActivity) getActivity()).changeFragment(fragment);

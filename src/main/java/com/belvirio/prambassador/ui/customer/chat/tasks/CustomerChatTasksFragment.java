@@ -185,6 +185,7 @@ public class CustomerChatTasksFragment extends BaseFragment
 
     @Override
     public void onRecyclerItemClicked(TasksResultCustomer task, int position) {
+        mChatViewModel.clearTaskUnreadCounter(mLoggedUser.getId(), task.getId());
         final CustomerChatAmbassadorsFragment fragment =
                 CustomerChatAmbassadorsFragment.newInstance(
                         task.getId(),
