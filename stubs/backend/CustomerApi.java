@@ -280,7 +280,7 @@ class CustomerApi {
     private List<JsonObject> bids(JsonObject task) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject bid : s.mBids) {
-            if (num(bid, "taskid") == num(task, "id") && (num(bid, "status") == 1 || num(bid, "status") == 4)) {
+            if (num(bid, "taskid") == num(task, "id") && num(bid, "status") == 1) {
                 out.add(ambModel(task, num(bid, "ambid"), num(bid, "id"), str(bid, "status"), str(bid, "date")));
             }
         }

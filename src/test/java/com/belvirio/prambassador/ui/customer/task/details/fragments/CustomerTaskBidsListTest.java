@@ -1,6 +1,7 @@
 package com.belvirio.prambassador.ui.customer.task.details.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -69,6 +70,15 @@ public class CustomerTaskBidsListTest {
         AppHost.idleUntil(() -> "4".equals(bidStatus(boris, id)));
         assertEquals("4", bidStatus(boris, id));
         assertEquals(0, list.getAdapter().getItemCount());
+
+        // Back on the details the declined bid is not counted; reopened, the list leaves it out.
+        activity.onBackPressed();
+        String noBids = activity.getString(R.string.no_requst_for_task);
+        AppHost.idleUntil(() -> noBids.equals(CustomerTasks.text(activity.findViewById(R.id.tvBidsCount))));
+        assertEquals(noBids, CustomerTasks.text(activity.findViewById(R.id.tvBidsCount)));
+        AppHost.tap(activity.findViewById(R.id.llBidsButton));
+        RecyclerView reopened = CustomerTasks.shown(activity).getView().findViewById(R.id.rvAmbsList);
+        assertNull(CustomerTasks.row(reopened, R.id.userName, "Борис Тестов"));
     }
 
     private int unreadPushes(String jwt) {
