@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.ImageButton;
@@ -17,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvirio.prambassador.data.storage.local.Settings;
+import com.belvirio.prambassador.ui.splash.SplashActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.vk.api.sdk.VK;
@@ -24,6 +28,7 @@ import com.vk.api.sdk.VKApiConfig;
 import com.vk.api.sdk.VKOkHttpProvider;
 
 import org.junit.Assert;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -61,6 +66,16 @@ public final class AppHost {
         PackageInfo info = shadowOf(app.getPackageManager())
                 .getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[]{new Signature(new byte[]{0x30, 0x01, 0x02})};
+    }
+
+    /** Launches the app as the launcher does: SplashActivity, with the stored session, opens the role activity. */
+    public static <T extends Activity> T launch(Class<T> role) {
+        signApp();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        Assert.assertEquals(role.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(role, next).setup().get();
     }
 
     public static BackendServer startBackend() throws IOException {
@@ -129,8 +144,9 @@ public final class AppHost {
 
     /**
      * Taps a view in the role activity's drawer as a finger does: the toolbar's menu button opens
-     * the drawer, then the view is tapped. The drawer slides as frames are drawn, which Robolectric
-     * does not do, so the host draws them until it rests, open and then closed again.
+     * the drawer, or a swipe from the screen's left edge where the toolbar shows a back arrow; then
+     * the view is tapped. The drawer slides as frames are drawn, which Robolectric does not do, so
+     * the host draws them until it rests, open and then closed again.
      */
     public static void tapInDrawer(Activity activity, View view) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
@@ -143,7 +159,11 @@ public final class AppHost {
             }
         }
         Assert.assertNotNull("the toolbar shows no menu button", menu);
-        tap(menu);
+        if (shadowOf(toolbar.getNavigationIcon()).getCreatedFromResId() == R.drawable.ic_arrow_back) {
+            swipeFromLeftEdge(drawer);
+        } else {
+            tap(menu);
+        }
         for (int frame = 0; frame < 30 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
             drawFrame(drawer);
         }
@@ -151,6 +171,19 @@ public final class AppHost {
         for (int frame = 0; frame < 30 && drawer.isDrawerVisible(GravityCompat.START); frame++) {
             drawFrame(drawer);
         }
+    }
+
+    private static void swipeFromLeftEdge(DrawerLayout drawer) {
+        long down = SystemClock.uptimeMillis();
+        float y = drawer.getHeight() / 2f;
+        drawer.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            drawFrame(drawer);
+            drawer.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    drawer.getWidth() * step / 12f, y, 0));
+        }
+        drawer.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                drawer.getWidth() * 10 / 12f, y, 0));
     }
 
     private static void drawFrame(DrawerLayout drawer) {

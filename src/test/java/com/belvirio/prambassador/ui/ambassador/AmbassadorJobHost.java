@@ -123,6 +123,16 @@ public final class AmbassadorJobHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The drawer's row for the menu item, its list scrolled to the row as a finger scrolls it. */
+    public static View drawerItem(AmbassadorActivity activity, int itemId) {
+        RecyclerView rows = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.nav_view)).getChildAt(0);
+        for (int i = 0; rows.findViewById(itemId) == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return rows.findViewById(itemId);
+    }
+
     /** Opens a list row's task (the row's view with the id), as a tap does; returns the details screen's view. */
     public static View open(AmbassadorActivity activity, View row, int id) {
         AppHost.tap(row.findViewById(id));

@@ -14,6 +14,7 @@ import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.ambassador.AmbassadorActivity;
 import com.belvirio.prambassador.ui.ambassador.AmbassadorJobHost;
+import com.belvirio.prambassador.ui.ambassador.favorite.AmbassadorFavoriteCustomersFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J60: a customer's profile from the task details, with the favourite and blacklist toggles. */
+/** J60: a customer's profile from the task details, with the favourite and blacklist toggles, then a drawer item. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorCustomerProfileFragmentTest {
 
@@ -53,8 +54,8 @@ public class AmbassadorCustomerProfileFragmentTest {
         AppHost.storeSession(amb);
         int task = AmbassadorJobHost.createTask(server, client, "Задание заказчика", "10002");
         AmbassadorJobHost.invite(server, client, task, amb, true);
-        AmbassadorActivity activity = AmbassadorJobHost.start();
-        AmbassadorJobHost.drawer(activity, R.id.nav_my_tasks);
+        AmbassadorActivity activity = AppHost.launch(AmbassadorActivity.class);
+        AppHost.tap(activity.findViewById(R.id.nav_my_tasks));
         RecyclerView list = AmbassadorJobHost.screen(activity).getView().findViewById(R.id.list);
         AppHost.idleUntil(() -> AmbassadorJobHost.row(list, "Задание заказчика") != null);
         View details = AmbassadorJobHost.open(activity, AmbassadorJobHost.row(list, "Задание заказчика"), R.id.cusOpen);
@@ -80,5 +81,8 @@ public class AmbassadorCustomerProfileFragmentTest {
         AppHost.tap(activity.findViewById(R.id.imageBlackList));
         AppHost.idleUntil(() -> text(activity, R.id.tvBlackList).equals("В черном списке"));
         assertEquals("В черном списке", text(activity, R.id.tvBlackList));
+
+        AppHost.tapInDrawer(activity, AmbassadorJobHost.drawerItem(activity, R.id.nav_favourites));
+        assertTrue(AmbassadorJobHost.screen(activity) instanceof AmbassadorFavoriteCustomersFragment);
     }
 }

@@ -72,7 +72,11 @@ public final class CustomerTasks {
 
     /** The customer screen opened on its task list, then on the task with this title. */
     public static CustomerActivity details(String title) {
-        CustomerActivity activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        return details(Robolectric.buildActivity(CustomerActivity.class).setup().get(), title);
+    }
+
+    /** The task with this title opened from the task list that the customer screen shows. */
+    public static CustomerActivity details(CustomerActivity activity, String title) {
         RecyclerView list = activity.findViewById(R.id.tasksRecyclerView);
         AppHost.idleUntil(() -> row(list, title) != null);
         click(row(list, title), R.id.cusOpen);

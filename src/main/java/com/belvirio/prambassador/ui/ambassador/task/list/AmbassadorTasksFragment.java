@@ -355,7 +355,7 @@ public class AmbassadorTasksFragment extends BaseFragment implements OfferCandid
     public void onHiddenChanged(boolean hidden) {
         // When the fragment is shown again, repeats the mode setup from onViewCreated. This resets
         // the tooltip, title, navigation selection, isAll and feedType for this fragment's mode.
-        if (!hidden) {
+        if (!hidden && getActivity() != null) {
             Bundle args = getArguments();
             ((BaseActivity) getActivity()).setActionBarTooltipVisibility(View.VISIBLE);
             setHasOptionsMenu(true);

@@ -255,7 +255,7 @@ public class CustomerTasksFragment extends BaseFragment implements OnTaskClickLi
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
-        if (!hidden) {
+        if (!hidden && getActivity() != null) {
             ((BaseActivity) getActivity()).setActionBarTooltipVisibility(View.VISIBLE);
             ((BaseActivity) getActivity()).setTooltipDialog(null,
                     getString(R.string.my_tasks_menu));

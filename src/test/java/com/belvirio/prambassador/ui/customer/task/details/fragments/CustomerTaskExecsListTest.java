@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.common.dialog.AppDialog;
+import com.belvirio.prambassador.ui.customer.ambassadors.list.CustomerAmbassadorsFragment;
 import com.belvirio.prambassador.ui.customer.CustomerActivity;
 import com.belvirio.prambassador.ui.customer.chat.messages.CustomerChatMessagesFragment;
 import com.belvirio.prambassador.ui.customer.task.CustomerTasks;
@@ -66,7 +67,10 @@ public class CustomerTaskExecsListTest {
         task("+79991100071");
         PaidOrders.topUp(server, jwt, 1000);
         String anna = doneBy("+79991100072", "Анна");
-        CustomerActivity activity = CustomerTasks.details("Отзыв о магазине");
+        CustomerActivity activity = AppHost.launch(CustomerActivity.class);
+        AppHost.tap(activity.findViewById(R.id.nav_chat));
+        AppHost.tap(activity.findViewById(R.id.nav_tasks));
+        CustomerTasks.details(activity, "Отзыв о магазине");
         RecyclerView list = CustomerTasks.list(activity, R.id.llExecsButton, 1);
         View row = CustomerTasks.rows(list).get(0);
         assertEquals("На доработку", CustomerTasks.text(row.findViewById(R.id.bActionWrite)));
@@ -88,6 +92,9 @@ public class CustomerTaskExecsListTest {
         assertNull(CustomerTasks.dialog(activity.getSupportFragmentManager(), "RateDialog"));
         assertEquals("4.0", CustomerTasks.call(server, "api/client_get_amb_profile.php", jwt,
                 "amb_id", CustomerTasks.userId(server, anna)).get("rating").getAsString());
+
+        AppHost.tap(activity.findViewById(R.id.nav_ambassadors));
+        assertTrue(CustomerTasks.shown(activity) instanceof CustomerAmbassadorsFragment);
     }
 
     @Test
