@@ -106,7 +106,7 @@ public class SitesResult extends BaseResult {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         SitesResult that = (SitesResult) o;
-        return (Objects.equals(id, that.id) &&  name.equals(that.name) && domain.equals(that.domain) && Objects.equals(desc, that.desc) && Objects.equals(cnt, that.cnt) && Objects.equals(sortby, that.sortby));
+        return (Objects.equals(id, that.id) &&  Objects.equals(name, that.name) && Objects.equals(domain, that.domain) && Objects.equals(desc, that.desc) && Objects.equals(cnt, that.cnt) && Objects.equals(sortby, that.sortby));
     }
 
     @Override
