@@ -236,17 +236,18 @@ public class TaskType {
     
     /**
      * With activeOnly it returns a new list holding the entries whose active value equals 1, so
-     * changes to that list do not reach the task. Without it, it returns the stored list itself.
+     * changes to that list do not reach the task. Without it, it returns the stored list itself, or
+     * an empty list when the task has none.
      * For example, three execs with active values 1, 0 and 1 give a two-entry list.
      */
     public List<AmbassadorModel> getExecs(boolean activeOnly) {
         if (activeOnly) {
             List<AmbassadorModel> list = new ArrayList<>();
-            for (AmbassadorModel i : this.execs) {
+            if (this.execs != null) for (AmbassadorModel i : this.execs) {
                 if (i.active == 1) list.add(i);
             }
             return list;
-        } else return this.execs;
+        } else return this.execs != null ? this.execs : new ArrayList<>();
     }
     
     public List<AmbassadorModel> getInvites() {
