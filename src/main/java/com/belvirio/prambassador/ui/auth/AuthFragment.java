@@ -223,6 +223,10 @@ public class AuthFragment extends BaseAuthFragment {
                         YandexAuthToken token = mYandexAuthSdk.extractToken(resultCode, data);
                         if (token != null) {
                             YandexRepository.getInstance().getUserInfo(token.getValue()).observe(this, result -> {
+                                if (result == null) {
+                                    showErrorConnectionDialog(null);
+                                    return;
+                                }
                                 setAuth(result.getFirstName(), result.getLastName(), result.getDefaultEmail(), "", "", "", null);
                                 mAuthViewModel.loginViaYandex(result.getDefaultEmail(), mSettings.getString("fcm_token"));
                             });

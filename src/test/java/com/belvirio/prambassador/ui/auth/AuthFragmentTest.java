@@ -118,6 +118,17 @@ public class AuthFragmentTest {
         assertNotNull(new Settings(activity).getString("jwt"));
     }
 
+    @Test
+    public void yandexProfileThatCannotBeFetchedShowsTheError() {
+        AppHost.tap(activity.findViewById(R.id.yandexButton));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("com.yandex.authsdk.EXTRA_TOKEN", new YandexAuthToken("expired", 3600)));
+        AppHost.idleUntil(() -> CustomerTasks.dialog(activity.getSupportFragmentManager(),
+                AppDialog.class.getSimpleName()) != null);
+
+        assertNotNull(CustomerTasks.dialog(activity.getSupportFragmentManager(), AppDialog.class.getSimpleName()));
+    }
+
     /** Taps VK's button and hands the app what VKWebViewAuthActivity returns for that VK user. */
     private void signInWithVk(int userId) {
         AppHost.tap(activity.findViewById(R.id.vkButton));

@@ -49,18 +49,20 @@ public class YandexRepository {
 
         SocialService service = retrofit.create(SocialService.class);
         // The token is sent with the "Bearer " prefix. The returned LiveData starts empty and gets
-        // the body only after a successful response. postValue may be called from any thread.
+        // the body after a successful response, or null on any failure. postValue may be called from any thread.
         service.userInfo("Bearer " + token).enqueue(new Callback<YandexAuthResult>() {
             @Override
             public void onResponse(Call<YandexAuthResult> call, Response<YandexAuthResult> response) {
                 if (response.isSuccessful()) {
                     result.postValue(response.body());
+                } else {
+                    result.postValue(null);
                 }
             }
 
             @Override
             public void onFailure(Call<YandexAuthResult> call, Throwable t) {
-
+                result.postValue(null);
             }
         });
 
