@@ -27,19 +27,18 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
 
 
     /**
-     * The offsets are static, so every FeedDataSource shares them, whatever its T or type. Only an
-     * initial load of the same type resets an offset to 10.
+     * Each FeedDataSource keeps its own offsets. Only an initial load resets an offset to 10.
      */
-    private static int mStartAllAmb;
-    private static int mStartSiteAmb;
-    private static int mStartSites;
-    private static int mStartTasks;
-    private static int mStartReview;
-    private static int mStartAmbResult;
-    private static int mStartUserReview;
-    private static int mStartAmbChatResult;
-    private static int mStartPayHistory;
-    private static int mStartAllChats;
+    private int mStartAllAmb;
+    private int mStartSiteAmb;
+    private int mStartSites;
+    private int mStartTasks;
+    private int mStartReview;
+    private int mStartAmbResult;
+    private int mStartUserReview;
+    private int mStartAmbChatResult;
+    private int mStartPayHistory;
+    private int mStartAllChats;
 
 
 
@@ -207,10 +206,9 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            // Reports position 0 and a total of 10 to the paging library (0 for
-                            // an empty page, which it requires). This assumes the first page spans
-                            // items 0 to 9.
-                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                            // Reports position 0 and no total: placeholders are off, so the paging
+                            // library counts nothing and asks for range loads until a page is empty.
+                            callback.onResult((List<T>) postDTOS, 0);
                         }, mErrorConsumer);
             break;
             case AMBASSADORS_SITE_FEED: mCustomerRepository.getAmbassadorsBySite(mBySiteDTO)
@@ -223,7 +221,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                        callback.onResult((List<T>) postDTOS, 0);
                     }, mErrorConsumer);
             break;
             case SITES_FEED: mCustomerRepository.getSites(0, mSearch)
@@ -236,7 +234,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                        callback.onResult((List<T>) postDTOS, 0);
                     }, mErrorConsumer);
             break;
             // Search is copied in on each load, so a changed mSearch applies to the next request.
@@ -256,7 +254,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             // The task list shows its "no tasks" text on an empty first page.
                             mInitialLoading.postValue(new Event<>(postDTOS.isEmpty()
                                     ? NetworkRequestState.ZERO_RESULT : NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                            callback.onResult((List<T>) postDTOS, 0);
                         }, mErrorConsumer);
             break;
             case CLIENT_ALL_CHATS: mCustomersAllChatsDTO.setSearch(mSearch);
@@ -271,7 +269,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                            callback.onResult((List<T>) postDTOS, 0);
                         }, mErrorConsumer);
             break;
             // Reviews and user reviews take the offset as an argument instead of a DTO field.
@@ -285,7 +283,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                        callback.onResult((List<T>) postDTOS, 0);
                     }, mErrorConsumer);
             break;
             case USER_REVIEWS: mUserRepository.getUserReviews(mReviewType, mReviewUserId, 0)
@@ -298,7 +296,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                             mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                         }
                         mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                        callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                        callback.onResult((List<T>) postDTOS, 0);
                     }, mErrorConsumer);
             break;
             case AMBASSADORS_TASK: mAmbassadorsDTO.setSearch(mSearch);
@@ -313,7 +311,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                            callback.onResult((List<T>) postDTOS, 0);
                         }, mErrorConsumer);
             break;
             case AMBASSADORS_CHAT: mAmbassadorsChatsDTO.setSearch(mSearch);
@@ -328,7 +326,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                            callback.onResult((List<T>) postDTOS, 0);
                         }, mErrorConsumer);
             break;
             // This is the last case, so leaving the switch ends the method. An mType not listed
@@ -344,7 +342,7 @@ public class FeedDataSource<T> extends PositionalDataSource<T> {
                                 mNetworkState.postValue(new Event<>(NetworkRequestState.LOADED));
                             }
                             mInitialLoading.postValue(new Event<>(NetworkRequestState.LOADED));
-                            callback.onResult((List<T>) postDTOS, 0, postDTOS.isEmpty() ? 0 : 10);
+                            callback.onResult((List<T>) postDTOS, 0);
                         }, mErrorConsumer);
         }
     }
