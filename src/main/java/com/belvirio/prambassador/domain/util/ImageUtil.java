@@ -10,7 +10,12 @@ public class ImageUtil {
      * Returns null when the text does not decode to an image.
      */
     public static Bitmap convertBase64ToBitmap(String base64) {
-        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        byte[] bytes;
+        try {
+            bytes = Base64.decode(base64, Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }
