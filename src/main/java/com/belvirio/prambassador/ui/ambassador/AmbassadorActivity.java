@@ -201,7 +201,7 @@ public class AmbassadorActivity extends UserActivity
 
         // This screen is added without the root name. Later top-level switches, which pop only up
         // to the root entry, leave it at the bottom of the stack.
-        changeFragment(AmbassadorTasksFragment.newInstance(true, null));
+        if (savedInstanceState == null) changeFragment(AmbassadorTasksFragment.newInstance(true, null));
     }
 
     private void startChatService() {
@@ -597,7 +597,7 @@ public class AmbassadorActivity extends UserActivity
      */
     public void addFragment(Fragment newFragment, Fragment currentFragment) {
         String name = newFragment.getClass().getName();
-        if (newFragment.getClass().getName().equals(getActiveFragment().getClass().getName())) return;
+        if (newFragment.getClass().getName().equals(getActiveFragment())) return;
         getSupportFragmentManager()
                 .beginTransaction()
                 .hide(currentFragment)

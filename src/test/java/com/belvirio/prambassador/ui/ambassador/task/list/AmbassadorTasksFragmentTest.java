@@ -23,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -76,6 +78,16 @@ public class AmbassadorTasksFragmentTest {
                 && AmbassadorJobHost.screen(activity).getView() != null);
         assertTrue(AmbassadorJobHost.screen(activity) instanceof AmbassadorTasksFragment);
         assertNull(AmbassadorJobHost.row(list(activity), "Отзыв о кафе Ромашка"));
+    }
+
+    @Test
+    public void myTasksStayShownWhenTheActivityIsRecreated() {
+        AppHost.signApp();
+        ActivityController<AmbassadorActivity> controller = Robolectric.buildActivity(AmbassadorActivity.class).setup();
+        AmbassadorJobHost.drawer(controller.get(), R.id.nav_my_tasks);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Мои задания", ((TextView) controller.get().findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     private JsonArray bids() throws Exception {
