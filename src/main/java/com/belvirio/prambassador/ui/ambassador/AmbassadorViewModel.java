@@ -34,6 +34,7 @@ import com.belvirio.prambassador.ui.common.base.BaseViewModel;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -76,6 +77,8 @@ public class AmbassadorViewModel extends BaseViewModel {
     protected SingleLiveData<NetworkRequestState> mInitialLoadingAmbassadorChats;
     protected SingleLiveData<NetworkRequestState> mNetworkStateResultAmbassador;
     protected SingleLiveData<NetworkRequestState> mNetworkStateAmbassadorChats;
+    private Disposable mResultAmbassadorDisposable;
+    private Disposable mAmbassadorChatsDisposable;
 
     @Inject
     public AmbassadorViewModel(AmbassadorRepository ambassadorRepository,
@@ -175,14 +178,20 @@ public class AmbassadorViewModel extends BaseViewModel {
     /**
      * Stores the filter DTO and resets search to "" before subscribing, so an earlier search does
      * not carry into a new filter. The same LiveEvent is returned on every call, and each call
-     * adds another subscription.
+     * replaces the previous subscription.
      */
     public LiveEvent<Event<PagedList<TasksResultAmbassador>>> getResultAmbassadorData(AmbassadorsDTO data) {
         mFactoryResultAmbassador.setAmbassadorsDTO(data);
         mFactoryResultAmbassador.setSearch("");
         // postValue can be called from any thread; delivery happens on the main thread afterwards.
-        mObservableResultAmbassador.subscribe(data1 -> mResultAmbassadorData.postValue(new Event<>(data1)));
+        subscribeResultAmbassador();
         return mResultAmbassadorData;
+    }
+
+    private void subscribeResultAmbassador() {
+        if (mResultAmbassadorDisposable != null) mDisposable.remove(mResultAmbassadorDisposable);
+        mResultAmbassadorDisposable = mObservableResultAmbassador.subscribe(data1 -> mResultAmbassadorData.postValue(new Event<>(data1)));
+        mDisposable.add(mResultAmbassadorDisposable);
     }
 
     /**
@@ -191,7 +200,9 @@ public class AmbassadorViewModel extends BaseViewModel {
     public LiveEvent<Event<PagedList<TasksResultAmbassador>>> getAmbassadorChatsData(AmbassadorsDTO data) {
         mFactoryAmbassadorChats.setAmbassadorChatsDTO(data);
         mFactoryAmbassadorChats.setSearch("");
-        mObservableAmbassadorChats.subscribe(data1 -> mAmbassadorChatsData.postValue(new Event<>(data1)));
+        if (mAmbassadorChatsDisposable != null) mDisposable.remove(mAmbassadorChatsDisposable);
+        mAmbassadorChatsDisposable = mObservableAmbassadorChats.subscribe(data1 -> mAmbassadorChatsData.postValue(new Event<>(data1)));
+        mDisposable.add(mAmbassadorChatsDisposable);
         return mAmbassadorChatsData;
     }
 
@@ -202,7 +213,7 @@ public class AmbassadorViewModel extends BaseViewModel {
     public void setSearchTasks(String search) {
         mFactoryResultAmbassador.setSearch(search);
         if (mFactoryResultAmbassador.getAmbassadorsDTO() != null) mFactoryResultAmbassador.getAmbassadorsDTO().setFilter(null);
-        mObservableResultAmbassador.subscribe(data1 -> mResultAmbassadorData.postValue(new Event<>(data1)));
+        subscribeResultAmbassador();
     }
 
 
