@@ -184,6 +184,12 @@ public class AmbassadorBidsFragment extends BaseFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        mAmbassadorViewModel.getUpdateSiteData().observe(getViewLifecycleOwner(), mBidObserver);
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         mAmbassadorViewModel.getUpdateSiteData().removeObserver(mBidObserver);
