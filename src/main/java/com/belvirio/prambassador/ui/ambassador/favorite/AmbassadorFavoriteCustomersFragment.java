@@ -113,7 +113,11 @@ public class AmbassadorFavoriteCustomersFragment extends BaseFragment
         // The row removed is mMember from the last onDeleteClicked, not anything taken from
         // result.
         mViewModel.getFavoriteData().observe(getViewLifecycleOwner(), result -> {
+            if (mMember == null) {
+                return;
+            }
             mAdapter.deleteMember(mMember);
+            mMember = null;
             ViewUtil.toast(getActivity(), result.getMessage());
         });
     }
