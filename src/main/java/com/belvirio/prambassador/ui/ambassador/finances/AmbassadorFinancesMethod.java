@@ -303,6 +303,7 @@ public class AmbassadorFinancesMethod extends BaseFragment implements View.OnCli
         etMethodCard.setText(mSettings.getString("payout_method_"+METHOD_CARD,""));
         etMethodYandex.setText(mSettings.getString("payout_method_"+METHOD_YANDEX,""));
         etMethodQiwi.setText(mSettings.getString("payout_method_"+METHOD_QIWI,""));
-        etMethodWebMoney.setText(mSettings.getString("payout_method_"+METHOD_WEBMONEY,""));
+        String webMoney = mSettings.getString("payout_method_"+METHOD_WEBMONEY,"");
+        etMethodWebMoney.setText(webMoney.startsWith("R") ? webMoney.substring(1) : webMoney);
     }
 }

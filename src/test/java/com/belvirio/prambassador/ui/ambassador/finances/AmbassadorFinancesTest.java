@@ -99,5 +99,18 @@ public class AmbassadorFinancesTest {
                 || AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesPayout);
         assertEquals("50", AmbassadorJobHost.call(server, "api/pay_stat.php", amb, "role", "ambassador")
                 .get("balance").getAsString());
+
+        // The next payout goes to the saved purse as it is prefilled.
+        AmbassadorJobHost.drawer(activity, R.id.nav_finances);
+        AppHost.idleUntil(() -> activity.findViewById(R.id.bFinPayOut) != null);
+        AppHost.tap(activity.findViewById(R.id.bFinPayOut));
+        AppHost.idleUntil(() -> AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesPayout
+                && ((TextView) activity.findViewById(R.id.tvFinBalance)).getText().length() > 0);
+        enter(activity, R.id.inputAmount, "50", R.id.bFinPayOut);
+        AppHost.idleUntil(() -> AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesMethod);
+        AppHost.tap(activity.findViewById(R.id.llMethodWebMoney));
+        AppHost.tap(activity.findViewById(R.id.bMethodWebMoneyNext));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Payout was created.", dialog(activity, "ResultDialog"));
     }
 }
