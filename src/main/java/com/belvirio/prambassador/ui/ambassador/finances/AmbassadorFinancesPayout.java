@@ -91,7 +91,14 @@ public class AmbassadorFinancesPayout extends BaseFragment {
 
         // Empty input does nothing and shows no dialog.
         if (sumStr.length() > 0) {
-            int sum = Integer.parseInt(sumStr);
+            int sum;
+            try {
+                sum = Integer.parseInt(sumStr);
+            } catch (NumberFormatException e) {
+                AppDialog.newInstance("Ошибка",getString(R.string.change_sum))
+                        .show(getActivity().getSupportFragmentManager(), "ErrorDialog");
+                return;
+            }
 
             // Valid amounts run from 1 to the balance inclusive. With a balance of 500, 500
             // passes, while 501 and 0 are rejected.

@@ -80,6 +80,8 @@ public class AmbassadorFinancesTest {
                 && ((TextView) activity.findViewById(R.id.tvFinBalance)).getText().length() > 0);
         enter(activity, R.id.inputAmount, "151", R.id.bFinPayOut);
         assertEquals(activity.getString(R.string.change_sum), dialog(activity, "ErrorDialog"));
+        enter(activity, R.id.inputAmount, "99999999999", R.id.bFinPayOut);
+        assertEquals(activity.getString(R.string.change_sum), dialog(activity, "ErrorDialog"));
         enter(activity, R.id.inputAmount, "0", R.id.bFinPayOut);
         assertEquals(activity.getString(R.string.payout_sum_error), dialog(activity, "ErrorDialog"));
         enter(activity, R.id.inputAmount, "100", R.id.bFinPayOut);
