@@ -88,7 +88,12 @@ public class AmbassadorFinancesMethodAdapter extends RecyclerView.Adapter<Ambass
             typeItemMethod.setText(method.getTitle());
             feeItemMethod.setText(method.getDesc());
             // Looks up the item by its position at click time, not the one captured in bind.
-            btnNextItemMethod.setOnClickListener(v -> mListener.onMethodClicked(feeList.get(getAdapterPosition())));
+            btnNextItemMethod.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    mListener.onMethodClicked(feeList.get(pos));
+                }
+            });
             llItemMethod.setOnClickListener(v -> {
                 // Toggles the info panel: GONE expands it, any other visibility collapses it.
                 if (llInfoItemMethod.getVisibility() == View.GONE) {
