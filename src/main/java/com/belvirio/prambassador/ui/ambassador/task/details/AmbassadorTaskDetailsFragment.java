@@ -285,7 +285,7 @@ public class AmbassadorTaskDetailsFragment extends BaseFragment {
                     // No zone is set on this format, so the text is read in the device's default
                     // time zone. The timer in calcDate is parsed through DateUtil with an explicit
                     // zone instead.
-                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     Date parsedDate = format.parse(task.getAutocheck());
 
                     Calendar end_checkDate = Calendar.getInstance();
@@ -553,15 +553,15 @@ public class AmbassadorTaskDetailsFragment extends BaseFragment {
      * min gives 0 days, -1 hours and -90 - 0 + 60 = -30 minutes.
      */
     private String calcDate(String deadline, String days, String hours) {
-        if (days.isEmpty()) days = "0";
-        if (hours.isEmpty()) hours = "0";
+        if (days == null || days.isEmpty()) days = "0";
+        if (hours == null || hours.isEmpty()) hours = "0";
         int d = 0;
         long h = 0;
         int m = 0;
         try {
             String taskTimer = deadline;
             Long allTime = Long.valueOf(days) * 24 + Long.valueOf(hours);
-            Date creation = DateUtil.parseDate(taskTimer, "yyyy-MM-dd hh:mm:ss", TimeZone.getTimeZone("UTC+3:00"));
+            Date creation = DateUtil.parseDate(taskTimer, "yyyy-MM-dd HH:mm:ss", TimeZone.getTimeZone("GMT+03:00"));
             Date runTime = new Date(creation.getTime());
             Date currentDate = new Date();
             // The deadline is the creation time plus allTime hours. With days "2" and hours "5",
