@@ -123,6 +123,7 @@ public class AmbassadorFilterMyTasksFragment extends BaseFragment {
 
         // setChecking walks this list, so it must be filled before any status switch can be
         // toggled.
+        switches.clear();
         switches.add(swTaskNewTask);
         switches.add(swTaskInProgress);
         switches.add(swTaskEnded);
@@ -195,17 +196,19 @@ public class AmbassadorFilterMyTasksFragment extends BaseFragment {
     }
 
     /**
-     * Unchecks every entry of switches except the given one, including the only-new,
-     * selected-customers and rewards switches.
+     * Unchecks every status switch in switches except the given one; the only-new,
+     * selected-customers and rewards switches are left as they are.
      */
     private void setChecking(CompoundButton compoundButton){
         for(CompoundButton switch_ : switches){
-            if (switch_ != compoundButton)
+            if (switch_ != compoundButton
+                    && (switch_ == swTaskNewTask || switch_ == swTaskInProgress || switch_ == swTaskEnded))
             switch_.setChecked(false);
         }
     }
 
     private void setCheckBoxes(){
+        checkBoxes.clear();
         checkBoxes.add(checkboxMention);
         checkBoxes.add(checkboxComment);
         checkBoxes.add(checkboxReview);
