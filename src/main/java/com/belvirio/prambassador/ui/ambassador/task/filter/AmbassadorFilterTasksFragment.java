@@ -122,6 +122,8 @@ public class AmbassadorFilterTasksFragment extends BaseFragment {
         setHasOptionsMenu(true);
 
         // cleanButton() resets every button in this list.
+        switches.clear();
+        checkBoxes.clear();
         switches.add(swTasContentCustomer);
         switches.add(swGeo);
         switches.add(swPruf);
