@@ -213,13 +213,12 @@ public class AmbassadorTasksFragment extends BaseFragment implements OfferCandid
         });
 
 
-        // Each bid update result is shown as a toast. The "all" feed is then reloaded with the
-        // current filter, but only if a JWT is present.
+        // Each bid update result is shown as a toast. This fragment's feed is then reloaded with the
+        // current filter, but only if a JWT is present; the list observer below shows it.
         mAmbassadorViewModel.getUpdateBidData().observeValueFromEvent(getViewLifecycleOwner(), updateBidResult -> {
             ViewUtil.toast(getActivity(), updateBidResult.getMessage());
             if (!TextUtils.isEmpty(getJwt())) {
-                mAmbassadorViewModel.getResultAmbassadorData(new AmbassadorsDTO(getJwt(),"all", filterCustomerDTO,"", 0))
-                        .observe(getViewLifecycleOwner(), on -> adapter.submitList(on.getValue()));
+                mAmbassadorViewModel.getResultAmbassadorData(new AmbassadorsDTO(getJwt(),feedType, filterCustomerDTO,"", 0));
             }
         });
 
