@@ -126,7 +126,7 @@ public class AmbassadorTaskAdapterAll extends PagedListAdapter<TasksResultAmbass
                 // now 20, which is the removed row's old position.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // The row stays in place, so it is only rebound when the state object differs.
@@ -246,6 +246,10 @@ public class AmbassadorTaskAdapterAll extends PagedListAdapter<TasksResultAmbass
 
                     case "UAH":
                         priceView.setText(context.getResources().getString(R.string.sign_hrivna, task.getPrice()));
+                        break;
+
+                    default:
+                        priceView.setText(String.valueOf(task.getPrice()));
                         break;
                 }
         }
