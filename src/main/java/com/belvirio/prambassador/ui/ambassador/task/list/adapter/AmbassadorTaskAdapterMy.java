@@ -116,7 +116,7 @@ public class AmbassadorTaskAdapterMy
                 // tasks plus the row at 20; the count is now 20.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // The row stays but its state changed, so rebind the last position to update progress
@@ -173,6 +173,9 @@ public class AmbassadorTaskAdapterMy
                     case "UAH":
                         priceView.setText(context.getResources().getString(R.string.sign_hrivna, task.getPrice()));
                         break;
+                    default:
+                        priceView.setText(String.valueOf(task.getPrice()));
+                        break;
                 }
             } else {
                 priceView.setText(context.getResources().getString(R.string.undefined_price));
@@ -188,8 +191,9 @@ public class AmbassadorTaskAdapterMy
             final TaskStatus status = TaskStatus.getStatusByText(task.getStatus());
             // Reset to white on every bind because holders are reused across tasks with different
             // statuses.
-            mContainer.setBackgroundTintList(ContextCompat.getColorStateList(context, android.R.color.white));
+            mContainer.setCardBackgroundColor(ContextCompat.getColor(context, android.R.color.white));
 
+            statusView.setBackgroundTintList(null);
             // Status text that maps to no TaskStatus gets no status tint here.
             if (status != null) {
                 switch (status) {
