@@ -94,6 +94,7 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
                 (compoundButton, checked) -> applyStyle(compoundButton, checked));
         // The listeners are set first so that this click restyles the male button and records its
         // gender as the default.
+        String storedGender = mAuth.getGender();
         mMaleRadioButton.performClick();
 
         createDatePicker();
@@ -105,7 +106,7 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
         // in step.
         mConfirmButton.setEnabled(false);
 
-        mCityText.setText("Не заполнено");
+        mCityText.setHint("Не заполнено");
         mProfileSettingsCountry.setText("Не заполнено");
         // When the permission is granted, setLocationText fills city and country.
         requestGpsPermission();
@@ -118,7 +119,7 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 // Only a release over the right-hand compound drawable (index 2) counts. The field
                 // must have that drawable, or this line throws. Returning true consumes the tap.
-                if (motionEvent.getRawX() >= (mCityText.getRight() - mCityText.getCompoundDrawables()[2].getBounds().width())) {
+                if (motionEvent.getX() >= (mCityText.getWidth() - mCityText.getCompoundDrawables()[2].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
@@ -127,7 +128,7 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
         });
         mProfileSettingsCountry.setOnTouchListener((view1, motionEvent) -> {
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                if (motionEvent.getRawX() >= (mProfileSettingsCountry.getRight() - mProfileSettingsCountry.getCompoundDrawables()[2].getBounds().width())) {
+                if (motionEvent.getX() >= (mProfileSettingsCountry.getWidth() - mProfileSettingsCountry.getCompoundDrawables()[2].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
@@ -140,11 +141,14 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
 
         mEmailText.setText(mAuth.getEmail());
 
-        if (!TextUtils.isEmpty(mAuth.getGender())) {
-            // "1" selects female and any other non-empty value selects male. An empty value keeps
-            // the male default.
-            if ("1".equals(mAuth.getGender())) {
+        if (!TextUtils.isEmpty(storedGender)) {
+            // "1" or the female button's label selects female and any other non-empty value selects
+            // male. An empty value keeps the male default.
+            if ("1".equals(storedGender) || mFemaleRadioButton.getText().toString().equals(storedGender)) {
                 mFemaleRadioButton.performClick();
+                // The unchecked male button stored its label last, and this click's own handler is
+                // skipped so soon after the default click.
+                setGender(mFemaleRadioButton);
             } else {
                 mMaleRadioButton.performClick();
             }
@@ -164,11 +168,13 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
         };
         mSigninObserver = jwtResult -> {
             // Removes itself first so later login emissions are not handled again. A login failure
-            // shows nothing.
+            // shows its message.
             mAuthViewModel.getLoginData().removeObserver(mSigninObserver);
             if ("Successful login.".equals(jwtResult.getMessage())) {
                 mSettings.setString("jwt", jwtResult.getJwt());
                 mAuthViewModel.validateToken();
+            } else {
+                ViewUtil.toast(getActivity(), jwtResult.getMessage());
             }
         };
         mProfileObserver = userProfileResult -> {
