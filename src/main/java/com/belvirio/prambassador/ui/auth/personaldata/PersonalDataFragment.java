@@ -117,14 +117,15 @@ public class PersonalDataFragment extends BaseAuthFragment {
         maleRadioButton.setOnCheckedChangeListener((buttonView, isChecked) -> applyStyle(buttonView, isChecked));
         // Starts with male selected. The checked-change listener applies the style and stores the
         // gender, so a gender is set even if the user never touches the buttons.
+        String storedGender = mAuth.getGender();
         maleRadioButton.performClick();
 
         createDatePicker();
         setTooltipGone();
         requestGpsPermission();
 
-        cityText.setText("Не заполнено");
-        mDataCountry.setText("Не заполнено");
+        cityText.setHint("Не заполнено");
+        mDataCountry.setHint("Не заполнено");
 
         // set onClickListener for date picker
         birthdayText.setOnClickListener(v -> datePickerDialog.show());
@@ -134,7 +135,7 @@ public class PersonalDataFragment extends BaseAuthFragment {
                 // Index 2 is the right-hand compound drawable. The layout must give both location
                 // fields one, or this line throws. A release at or past its left edge asks for
                 // location again, and the touch is consumed.
-                if (event.getRawX() >= (cityText.getRight() - cityText.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (cityText.getWidth() - cityText.getCompoundDrawables()[2].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
@@ -143,7 +144,7 @@ public class PersonalDataFragment extends BaseAuthFragment {
         });
         mDataCountry.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (event.getRawX() >= (mDataCountry.getRight() - mDataCountry.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (mDataCountry.getWidth() - mDataCountry.getCompoundDrawables()[2].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
@@ -165,10 +166,14 @@ public class PersonalDataFragment extends BaseAuthFragment {
             surnameText.setText(mAuth.getSurname());
             emailText.setText(mAuth.getEmail());
 
-            if (!TextUtils.isEmpty(mAuth.getGender())) {
-                // The stored value "1" selects female. Any other non-empty value selects male.
-                if (mAuth.getGender().equals("1")) {
+            if (!TextUtils.isEmpty(storedGender)) {
+                // The stored value "1" or the female button's label selects female. Any other
+                // non-empty value selects male.
+                if (storedGender.equals("1") || storedGender.equals(femaleRadioButton.getText().toString())) {
                     femaleRadioButton.performClick();
+                    // The unchecked male button stored its label last, and this click's own
+                    // handler is skipped so soon after the default click.
+                    setGender(femaleRadioButton);
                 } else {
                     maleRadioButton.performClick();
                 }

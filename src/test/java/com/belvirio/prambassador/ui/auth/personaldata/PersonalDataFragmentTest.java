@@ -2,6 +2,7 @@ package com.belvirio.prambassador.ui.auth.personaldata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -68,6 +70,11 @@ public class PersonalDataFragmentTest {
         assertEquals("Вера", text(R.id.dataName).getText().toString());
         assertEquals("vera@example.com", text(R.id.dataEmail).getText().toString());
         click(R.id.dataFemaleRadioButton);
+        // Back to the role and on again: the form shows the gender chosen before.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(R.id.roleButtonExecutor);
+        assertTrue(((RadioButton) shown().getView().findViewById(R.id.dataFemaleRadioButton)).isChecked());
         personalData("79995000001", "vera@example.com");
         AppHost.idleUntil(activity::isFinishing);
 
@@ -91,6 +98,11 @@ public class PersonalDataFragmentTest {
         assertEquals(R.id.signupFragment, destination());
         passwords("secret5", "secret5");
         click(R.id.roleButtonCustomer);
+        // No location found yet: city and country stay empty, and the form asks for them.
+        ((CheckBox) shown().getView().findViewById(R.id.dataTermsCheckBox)).setChecked(true);
+        click(R.id.dataConfirm);
+        assertEquals("Заполните поле", text(R.id.dataCity).getError());
+        assertEquals("Заполните поле", text(R.id.dataCountry).getError());
         text(R.id.dataCity).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
 
         personalData("79995000002", "not-an-email");
