@@ -51,7 +51,7 @@ public class RecoveryPasswordFragment extends BaseAuthFragment {
             mAuthViewModel.getLoginData().removeObserver(signinObserver);
         };
 
-        mAuthViewModel.getProfileData().observe(this, result -> {
+        mAuthViewModel.getProfileData().observe(getViewLifecycleOwner(), result -> {
             if ("ambassador".equals(result.getRole())) {
                 startActivity(new Intent(getActivity(),AmbassadorActivity.class));
             } else {
