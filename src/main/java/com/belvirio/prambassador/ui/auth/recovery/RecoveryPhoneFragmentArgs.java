@@ -83,7 +83,7 @@ public class RecoveryPhoneFragmentArgs implements NavArgs {
     if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
       return false;
     }
-    if (getPosition() != that.getPosition()) {
+    if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
       return false;
     }
     return true;
@@ -93,7 +93,7 @@ public class RecoveryPhoneFragmentArgs implements NavArgs {
   public int hashCode() {
     int result = 1;
     result = 31 * result + (getPhone() != null ? getPhone().hashCode() : 0);
-    result = 31 * result + getPosition();
+    result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
     return result;
   }
 
@@ -101,7 +101,7 @@ public class RecoveryPhoneFragmentArgs implements NavArgs {
   public String toString() {
     return "RecoveryPhoneFragmentArgs{"
         + "phone=" + getPhone()
-        + ", position=" + getPosition()
+        + ", position=" + arguments.get("position")
         + "}";
   }
 

@@ -107,7 +107,7 @@ public class SigninFragmentDirections {
       if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
         return false;
       }
-      if (getPosition() != that.getPosition()) {
+      if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
         return false;
       }
       // Actions of this class always share the same action id, so this check never decides the
@@ -124,7 +124,7 @@ public class SigninFragmentDirections {
       // Uses the same fields as equals, combined with the factor 31, so equal actions give equal
       // hashes.
       result = 31 * result + (getPhone() != null ? getPhone().hashCode() : 0);
-      result = 31 * result + getPosition();
+      result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -133,7 +133,7 @@ public class SigninFragmentDirections {
     public String toString() {
       return "ActionSigninFragmentToRecoveryPhoneFragment2(actionId=" + getActionId() + "){"
           + "phone=" + getPhone()
-          + ", position=" + getPosition()
+          + ", position=" + arguments.get("position")
           + "}";
     }
 
