@@ -448,6 +448,7 @@ public class ChatViewModel extends BaseViewModel {
                     }).addOnFailureListener(e -> {
                         Log.i("CHAT", "An error occurred while uploading file");
                         e.printStackTrace();
+                        mErrorData.setValueFromEvent(new ErrorResult(e.getMessage()));
                     }).addOnProgressListener(taskSnapshot -> {
                         int progressInt = (int) ((float) taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount() * 100.0F);
 
@@ -509,7 +510,10 @@ public class ChatViewModel extends BaseViewModel {
                             Pair<String, Integer> progressPair = new Pair<>(message.getId(), progressInt);
                             mLoadAttachmentProgressData.setValue(progressPair);
                         })
-                        .addOnFailureListener(Throwable::printStackTrace);
+                        .addOnFailureListener(e -> {
+                            e.printStackTrace();
+                            mErrorData.setValueFromEvent(new ErrorResult(e.getMessage()));
+                        });
 
             } catch (Exception e) {
                 e.printStackTrace();

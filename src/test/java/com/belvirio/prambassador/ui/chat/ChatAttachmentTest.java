@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -92,6 +93,12 @@ public class ChatAttachmentTest {
         shadowOf(ambassador).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         View sent = ChatHost.row(screen.findViewById(R.id.chat_messages), 0);
         assertEquals("report.txt", ChatHost.text(sent, R.id.chat_attachment_title));
+        // A picked file that can no longer be read fails to upload, and the user is told.
+        AppHost.tap(((ViewGroup) ambassador.findViewById(R.id.custom_bottom_nav)).getChildAt(0));
+        shadowOf(ambassador).receiveResult(shadowOf(ambassador).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(picked.getParentFile(), "gone.txt"))));
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
 
         AppHost.storeSession(chat.customerJwt);
         Intent push = new Intent(RuntimeEnvironment.getApplication(), CustomerActivity.class)
