@@ -36,6 +36,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -248,6 +249,8 @@ public abstract class ChatMessagesFragment extends BaseFragment implements OnRec
                 new MarginItemDecorator(DimenUtil.convertDpToPixel(getActivity(), 15)));
         ((SimpleItemAnimator) mRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
+        lastPage = false;
+        ignoreFirst = true;
         mAdapter = new ChatMessagesAdapter();
         mAdapter.setOnItemClickListener(this);
         mAdapter.registerAdapterDataObserver(mAdapterDataObserver);
@@ -394,7 +397,11 @@ public abstract class ChatMessagesFragment extends BaseFragment implements OnRec
                 if (mRecyclerView != null) {
                     mRecyclerView.scrollToPosition(position);
                 }
-                mHandler.postDelayed(this::attachKeyboardListener, 1000);
+                mHandler.postDelayed(() -> {
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                        attachKeyboardListener();
+                    }
+                }, 1000);
             }, 100);
         }
     }
@@ -493,14 +500,17 @@ public abstract class ChatMessagesFragment extends BaseFragment implements OnRec
                 updateUiState(false, mAdapter.getItemCount() == 0);
             }
 
-            // This is the only place loadingPage is cleared, so the scroll listener requests
-            // another page only after a page has arrived.
+            // loadingPage is cleared only here and on a failed query, so the scroll listener
+            // requests another page only after a page has answered.
             loadingPage = false;
         }
 
         @Override
         public void onCancelled(@NonNull DatabaseError databaseError) {
-
+            loadingPage = false;
+            if (mAdapter != null && mAdapter.getItemCount() == 0) {
+                updateUiState(false, true);
+            }
         }
     };
 
@@ -752,8 +762,9 @@ public abstract class ChatMessagesFragment extends BaseFragment implements OnRec
         // Kept in a field because onActivityResult reads it for the camera request codes instead
         // of the returned intent. When it is null there, the result falls back to the intent's
         // data.
-        mCameraOutputFilename = Uri.withAppendedPath(
-                Uri.fromFile(getActivity().getExternalFilesDir(environment)), filename);
+        mCameraOutputFilename = FileProvider.getUriForFile(getActivity(),
+                "com.belvirio.prambassador.fileprovider",
+                new File(getActivity().getExternalFilesDir(environment), filename));
         intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraOutputFilename);
 
         if (intent.resolveActivity(getActivity().getPackageManager()) != null) {

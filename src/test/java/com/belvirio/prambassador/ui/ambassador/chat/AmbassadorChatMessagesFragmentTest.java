@@ -104,6 +104,17 @@ public class AmbassadorChatMessagesFragmentTest {
         assertEquals(1L, path(root, "chatslist", chat.customerId, "client", "newcount"));
         // Opening the task's chat cleared the ambassador's count for the task.
         assertEquals(0L, path(root, "chatslist", chat.ambassadorId, "ambassador", chat.taskId, "newcount"));
+
+        // Back from the task details, the rebuilt chat shows the message once.
+        shadowOf(activity).clickMenuItem(R.id.action_chat_back);
+        AppHost.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getView() != screen);
+        activity.onBackPressed();
+        RecyclerView rebuilt = ChatHost.shown(activity, AmbassadorChatMessagesFragment.class).getView()
+                .findViewById(R.id.chat_messages);
+        ChatHost.row(rebuilt, 0);
+        AppHost.idleUntil(() -> rebuilt.getAdapter().getItemCount() > 1);
+        assertEquals(1, rebuilt.getAdapter().getItemCount());
     }
 
     private static Object path(Map<?, ?> node, Object... keys) {
