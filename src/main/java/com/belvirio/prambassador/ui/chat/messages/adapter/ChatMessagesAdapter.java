@@ -257,10 +257,10 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<ChatMessagesAdapte
                 }
             }
 
-            // The reported position is the one captured at bind time.
+            // The reported position is the holder's current adapter position at click time.
             itemView.setOnClickListener(view -> {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onRecyclerItemClicked(message, position);
+                    mOnItemClickListener.onRecyclerItemClicked(message, getAdapterPosition());
                 }
             });
         }
@@ -292,7 +292,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<ChatMessagesAdapte
             // Returns true so the long press is consumed even when no listener is set.
             mMessageTextView.setOnLongClickListener(view -> {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onRecyclerItemLongClicked(message, position);
+                    mOnItemClickListener.onRecyclerItemLongClicked(message, getAdapterPosition());
                 }
                 return true;
             });
