@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,15 +49,19 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     @Inject
     protected Settings mSettings;
 
+    @Nullable
     @BindView(R.id.toolbar)
     protected Toolbar mToolbar;
 
+    @Nullable
     @BindView(R.id.toolbar_title)
     protected TextView mToolbarTitle;
 
+    @Nullable
     @BindView(R.id.toolbar_tooltip)
     protected ImageView mToolbarTooltip;
 
+    @Nullable
     @BindView(R.id.progressLayout)
     FrameLayout mProgressLayout;
 
@@ -205,7 +210,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         if (++mCountForExit == 1) {
             mToast.show();
             mExitDisposable = Observable.timer(2, TimeUnit.SECONDS)
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(timer -> mCountForExit = 0);
         } else if (mCountForExit >= 1) {
