@@ -209,8 +209,11 @@ public abstract class BaseSiteFragment extends BaseFragment {
                 // bytes, so a 3000-byte file becomes 4000 characters.
                 int size = (int) file.length();
                 byte[] bytes = new byte[size];
-                inputStream.read(bytes, 0, bytes.length);
-                inputStream.close();
+                try {
+                    inputStream.read(bytes, 0, bytes.length);
+                } finally {
+                    inputStream.close();
+                }
                 String b64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
                 onEncodedImage(b64, file.getName());
             } catch (Exception ex) {
