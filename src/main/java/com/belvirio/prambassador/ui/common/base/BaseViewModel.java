@@ -25,6 +25,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -63,6 +64,8 @@ public class BaseViewModel extends ViewModel {
     protected Gson mGson;
     protected UserRepository mUserRepository;
     protected CompositeDisposable mDisposable;
+    private Disposable mReviewSubscription;
+    private Disposable mUserReviewSubscription;
 
     /**
      * One shared instance is handed to both review factories and to updateOnline, so all their
@@ -99,9 +102,9 @@ public class BaseViewModel extends ViewModel {
     }
 
     /**
-     * Only HttpException and UnknownHostException reach mErrorData; any other throwable posts
-     * nothing. A body that cannot be read or parsed is swallowed by the catch, so it posts nothing
-     * either. postValue lets this run from any thread.
+     * Only HttpException and IOException reach mErrorData; any other throwable posts
+     * nothing. A body that cannot be read or parsed posts the throwable's message instead.
+     * postValue lets this run from any thread.
      */
     protected void executeErrorHandling(Throwable onError) {
         try {
@@ -111,12 +114,12 @@ public class BaseViewModel extends ViewModel {
                 // The error body is read as JSON in the shape of ErrorResult.
                 ErrorResult errorResult = mGson.fromJson(errorBody, ErrorResult.class);
                 mErrorData.postValue(new Event<>(errorResult));
-            } else if (onError instanceof UnknownHostException) {
+            } else if (onError instanceof UnknownHostException || onError instanceof IOException) {
                 ErrorResult errorResult = new ErrorResult(ERROR_CONNECTION);
                 mErrorData.postValue(new Event<>(errorResult));
             }
         } catch (Exception exception) {
-            //ignored
+            mErrorData.postValue(new Event<>(new ErrorResult(onError.getMessage())));
         }
     }
 
@@ -183,19 +186,29 @@ public class BaseViewModel extends ViewModel {
     }
 
     /**
-     * The search is set before subscribing so the pages are built for it. Each call adds another
-     * subscription that feeds the same mReviewData.
+     * The search is set before subscribing so the pages are built for it. Each call replaces the
+     * previous subscription that feeds mReviewData.
      */
     public LiveEvent<Event<PagedList<ReviewBodyRequest>>> getPagedReviews(String search) {
         mFactoryReview.setReview(search);
-        mObservableReview.subscribe(reviews -> mReviewData.postValue(new Event<>(reviews)));
+        if (mReviewSubscription != null) mDisposable.remove(mReviewSubscription);
+        mReviewSubscription = mObservableReview.subscribe(reviews -> mReviewData.postValue(new Event<>(reviews)));
+        mDisposable.add(mReviewSubscription);
         return mReviewData;
     }
 
     public LiveEvent<Event<PagedList<ReviewBodyRequest>>> getPagedUserReviews(String search, String userId) {
         mFactoryUserReview.setReviewUserId(search, userId);
-        mObservableUserReview.subscribe(reviews -> mUserReviewData.postValue(new Event<>(reviews)));
+        if (mUserReviewSubscription != null) mDisposable.remove(mUserReviewSubscription);
+        mUserReviewSubscription = mObservableUserReview.subscribe(reviews -> mUserReviewData.postValue(new Event<>(reviews)));
+        mDisposable.add(mUserReviewSubscription);
         return mUserReviewData;
+    }
+
+    @Override
+    protected void onCleared() {
+        mDisposable.clear();
+        super.onCleared();
     }
 
     public SingleLiveData<NetworkRequestState> getNetworkStateReview() {

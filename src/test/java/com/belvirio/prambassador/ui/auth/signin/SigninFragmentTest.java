@@ -20,6 +20,7 @@ import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.data.storage.local.Settings;
 import com.belvirio.prambassador.ui.auth.AuthActivity;
+import com.belvirio.prambassador.ui.common.base.BaseViewModel;
 import com.belvirio.prambassador.ui.common.dialog.AppDialog;
 import com.belvirio.prambassador.ui.customer.CustomerActivity;
 
@@ -88,6 +89,17 @@ public class SigninFragmentTest {
         assertEquals("Login failed.", ((TextView) dialog.getDialog().findViewById(R.id.dialog_text)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(new Settings(activity).getString("jwt"));
+    }
+
+    @Test
+    public void aServerThatCannotBeReachedShowsTheConnectionError() {
+        server.stop();
+        signIn("9993000001", "secret1");
+        AppHost.idleUntil(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag(AppDialog.class.getSimpleName()) != null);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AppDialog.class.getSimpleName());
+        assertEquals(BaseViewModel.ERROR_CONNECTION, ((TextView) dialog.getDialog().findViewById(R.id.dialog_text)).getText().toString());
     }
 
     private View signIn(String phone, String password) {
