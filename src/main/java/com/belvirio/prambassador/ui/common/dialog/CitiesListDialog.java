@@ -108,7 +108,7 @@ public class CitiesListDialog extends BaseDialogFragment implements OnItemCities
                     } else {
                         zeroTextView.setVisibility(View.VISIBLE);
                     }
-                });
+                }, throwable -> zeroTextView.setVisibility(View.VISIBLE));
 
     }
 

@@ -106,6 +106,24 @@ public class ProfileEditFragmentTest {
     }
 
     @Test
+    public void failedCityLookupShowsNoCities() {
+        AppHost.tap(field(R.id.profileSettingsCity));
+        AppHost.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CitiesListDialog") != null);
+        View dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CitiesListDialog")).getView();
+        RecyclerView cities = dialog.findViewById(R.id.recycler_city);
+        ((EditText) dialog.findViewById(R.id.search_text)).setText("Сан");
+        AppHost.idleUntil(() -> cities.getAdapter().getItemCount() == 1);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        server.stop();
+        ((EditText) dialog.findViewById(R.id.search_text)).setText("Мос");
+        View zero = dialog.findViewById(R.id.zero_cities_text_view);
+        AppHost.idleUntil(() -> !errors.isEmpty() || zero.getVisibility() == View.VISIBLE);
+        assertTrue(errors.toString(), errors.isEmpty());
+        assertEquals(View.VISIBLE, zero.getVisibility());
+    }
+
+    @Test
     public void emptyFieldOrMissingCountryIsRefused() throws Exception {
         ((EditText) field(R.id.profileSettingsCountry)).setText("");
         AppHost.tap(field(R.id.profileSettingsCity));
