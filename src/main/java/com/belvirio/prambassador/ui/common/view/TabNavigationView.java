@@ -99,6 +99,7 @@ public class TabNavigationView extends LinearLayout {
 
         // Old tab views are removed first, so a null or empty array leaves the bar empty.
         removeAllViews();
+        mTabs.clear();
 
         if (tabs == null || tabs.length == 0) {
             invalidate();
