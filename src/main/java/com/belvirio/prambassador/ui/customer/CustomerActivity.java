@@ -16,7 +16,9 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
@@ -184,7 +186,10 @@ public class CustomerActivity extends UserActivity implements
 
         mCustomerViewModel.getAmbassadorReviewData().observe(this, jsonObject -> {
             setFinishProgress();
-            // Gson returns null for a missing "review" key, so getAsString would throw.
+            // A reply without a review, or with a null one, shows no dialog.
+            if (jsonObject.get("review") == null || jsonObject.get("review").isJsonNull()) {
+                return;
+            }
             ReviewFromAmbassadorDialog.newInstance(jsonObject.get("review").getAsString())
                     .show(getSupportFragmentManager(), getString(R.string.review));
         });
@@ -344,7 +349,7 @@ public class CustomerActivity extends UserActivity implements
                     return true;
                 case R.id.nav_sites:
                     goToSites();
-                    mNavigationView.setCheckedItem(R.id.nav_my_tasks);
+                    mNavigationView.setCheckedItem(R.id.nav_sites);
                     return true;
                 case R.id.nav_tasks:
                     goToTasks();
@@ -652,7 +657,7 @@ public class CustomerActivity extends UserActivity implements
     public void addFragment(Fragment newFragment, Fragment currentFragment) {
 
         String fragmentBackStackName = newFragment.getClass().getName();
-        if (newFragment.getClass().getName().equals(getActiveFragment().getClass().getName())) {
+        if (newFragment.getClass().getName().equals(getActiveFragment())) {
             return;
         }
 
@@ -740,24 +745,31 @@ public class CustomerActivity extends UserActivity implements
 
     /**
      * The observer is registered before the request so it sees the reply, and it removes itself
-     * after the first value. A value the LiveData already holds is also delivered to a new
-     * observer once the activity is active. The dialog receives the original status, while
-     * DECLINED is sent as REMOVED.
+     * after the first value. The dialog receives the original status, while DECLINED is sent as
+     * REMOVED.
      */
     @Override
     public void doWorkReacting(String taskId, String status, String bidId, String ambassadorId) {
-        mCustomerViewModel.getUpdateInviteData().observe(this, jsonObject -> {
+        observeNextValue(mCustomerViewModel.getUpdateInviteData(), jsonObject -> {
             if (UpdateTaskEnum.ACCEPTED.getName().equals(status)
                     || UpdateTaskEnum.REMOVED.getName().equals(status)
                     || UpdateTaskEnum.DECLINED.getName().equals(status)) {
                 RateAmbassadorDialog.newInstance(ambassadorId, taskId, status)
                         .show(getSupportFragmentManager(), "RateDialog");
             }
-            mCustomerViewModel.getUpdateInviteData().removeObservers(this);
-
         });
 
         mCustomerViewModel.updateSubTask(taskId, UpdateTaskEnum.DECLINED.getName().equals(status) ? UpdateTaskEnum.REMOVED.getName() : status);
+    }
+
+    private <T> void observeNextValue(LiveData<T> liveData, Observer<T> onNext) {
+        liveData.observe(this, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                liveData.removeObserver(this);
+                onNext.onChanged(value);
+            }
+        });
     }
 
     @Override
@@ -778,14 +790,14 @@ public class CustomerActivity extends UserActivity implements
             setInProgress();
             switch (code1) {
                 case 1:
-                    mCustomerViewModel.getAddFavoriteData().observe(this, jsonObject -> {
+                    observeNextValue(mCustomerViewModel.getAddFavoriteData(), jsonObject -> {
                         listener.getCode(1);
                         setFinishProgress();
                     });
                     mCustomerViewModel.addFavorite(idAmbassador);
                     break;
                 case 2:
-                    mCustomerViewModel.getDeleteFavoriteData().observe(this, jsonObject -> {
+                    observeNextValue(mCustomerViewModel.getDeleteFavoriteData(), jsonObject -> {
                         listener.getCode(2);
                         setFinishProgress();
                     });
@@ -810,14 +822,14 @@ public class CustomerActivity extends UserActivity implements
             setInProgress();
             switch (code1) {
                 case 1:
-                    mCustomerViewModel.getAddFavoriteData().observe(this, jsonObject -> {
+                    observeNextValue(mCustomerViewModel.getAddFavoriteData(), jsonObject -> {
                         reqListener.getCode(1);
                         setFinishProgress();
                     });
                     mCustomerViewModel.addFavorite(ambassadorId);
                     break;
                 case 2:
-                    mCustomerViewModel.getDeleteFavoriteData().observe(this, jsonObject -> {
+                    observeNextValue(mCustomerViewModel.getDeleteFavoriteData(), jsonObject -> {
                         reqListener.getCode(2);
                         setFinishProgress();
                     });
@@ -852,21 +864,21 @@ public class CustomerActivity extends UserActivity implements
             setInProgress();
             switch (s) {
                 case 1:
-                    mCustomerViewModel.getAddFavoriteData().observe(this, jsonObject -> {
+                    observeNextValue(mCustomerViewModel.getAddFavoriteData(), jsonObject -> {
                         listener.getCode(1);
                         setFinishProgress();
                     });
                     mCustomerViewModel.addFavorite(code);
                     break;
                 case 2:
-                    mCustomerViewModel.getDeleteFavoriteData().observe(this, jsonObject -> {
+                    observeNextValue(mCustomerViewModel.getDeleteFavoriteData(), jsonObject -> {
                         listener.getCode(2);
                         setFinishProgress();
                     });
                     mCustomerViewModel.deleteFavorite(code);
                     break;
                 case 3:
-                    mCustomerViewModel.getUpdateInviteData().observe(this, jsonObject -> {
+                    observeNextValue(mCustomerViewModel.getUpdateInviteData(), jsonObject -> {
                         setFinishProgress();
                         listener.getCode(3);
                     });
