@@ -184,11 +184,11 @@ public class CustomerViewModel extends BaseViewModel {
 
     public void setSearchAllAmbs(String search) {
         mFactoryAllAmbs.setSearch(search);
-        mFactorySites.setFilterAllAmbsDTO(null);
-        // Search is applied to the all-ambassadors factory while the filter is cleared on the
-        // sites factory. The new search takes effect because the subscription made right after
+        mFactoryAllAmbs.setFilterAllAmbsDTO(null);
+        // Search is applied to the all-ambassadors factory and the filter is cleared on the same
+        // factory. The new search takes effect because the subscription made right after
         // builds a new data source.
-        mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list)));
+        mDisposable.add(mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list))));
     }
 
     public LiveEvent<Event<PagedList<AmbassadorsResult>>> getAllAmbWithId(String id, String search) {
@@ -199,7 +199,7 @@ public class CustomerViewModel extends BaseViewModel {
         mFactoryAllAmbs.setTaskId(id);
         // postValue accepts emissions from whatever thread the paged Observable delivers on. Each
         // list is wrapped in Event before it is handed to observers.
-        mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list)));
+        mDisposable.add(mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list))));
         return mAllAmbassadorsData;
     }
 
@@ -209,14 +209,14 @@ public class CustomerViewModel extends BaseViewModel {
     public void getAllAmbWithIdSearch(String id, String search) {
         mFactoryAllAmbs.setSearch(search);
         mFactoryAllAmbs.setTaskId(id);
-        mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list)));
+        mDisposable.add(mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list))));
     }
 
     public LiveEvent<Event<PagedList<AmbassadorsResult>>> getPagedItemsAllAmbs(FilterDTO filterAllAmbs) {
         // The search is cleared so the given filter alone decides the list.
         mFactoryAllAmbs.setSearch("");
         mFactoryAllAmbs.setFilterAllAmbsDTO(filterAllAmbs);
-        mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list)));
+        mDisposable.add(mObservableAllAmbassadors.subscribe(list -> mAllAmbassadorsData.postValue(new Event<>(list))));
         return mAllAmbassadorsData;
     }
 
@@ -263,26 +263,26 @@ public class CustomerViewModel extends BaseViewModel {
     public LiveEvent<Event<PagedList<AmbassadorsResult>>> getPagedItemsSiteAmbs(AmbassadorsBySiteDTO ambassadorsBySiteDTO) {
         // Any change to the site DTO only shows up through the subscription made after it is set.
         mFactorySiteAmbs.setAmbassadorsBySiteDTO(ambassadorsBySiteDTO);
-        mObservableAmbassadorsBySite.subscribe(list -> mDataAmbassadorsBySite.postValue(new Event<>(list)));
+        mDisposable.add(mObservableAmbassadorsBySite.subscribe(list -> mDataAmbassadorsBySite.postValue(new Event<>(list))));
         return mDataAmbassadorsBySite;
     }
 
     public void getSearchItemsSiteAmb(AmbassadorsBySiteDTO ambassadorsBySiteDTO) {
         mFactorySiteAmbs.setAmbassadorsBySiteDTO(ambassadorsBySiteDTO);
-        mObservableAmbassadorsBySite.subscribe(list -> mDataAmbassadorsBySite.postValue(new Event<>(list)));
+        mDisposable.add(mObservableAmbassadorsBySite.subscribe(list -> mDataAmbassadorsBySite.postValue(new Event<>(list))));
     }
 
     public LiveEvent<PagedList<SitesResult>> getPagedItemsSites() {
         // Clears any earlier search so this request is not narrowed by a previous getSearchSites
         // call.
         mFactorySites.setSearch("");
-        mObservableSites.subscribe(list -> mDataSites.postValue(list));
+        mDisposable.add(mObservableSites.subscribe(list -> mDataSites.postValue(list)));
         return mDataSites;
     }
 
     public void getSearchSites(String search) {
         mFactorySites.setSearch(search);
-        mObservableSites.subscribe(list -> mDataSites.postValue(list));
+        mDisposable.add(mObservableSites.subscribe(list -> mDataSites.postValue(list)));
     }
 
 
@@ -349,8 +349,8 @@ public class CustomerViewModel extends BaseViewModel {
     public LiveEvent<PagedList<TasksResultCustomer>> getPagedItemsTaks(CustomersDTO customerDTO) {
         mFactoryTasks.setCustomerDTO(customerDTO);
         mFactoryTasks.setSearch("");
-        mObservableTasksResult
-                .subscribe((list) -> mTaskResultData.postValue(list));
+        mDisposable.add(mObservableTasksResult
+                .subscribe((list) -> mTaskResultData.postValue(list)));
         return mTaskResultData;
     }
 
@@ -359,7 +359,7 @@ public class CustomerViewModel extends BaseViewModel {
         // separate from the tasks factory.
         mFactoryTasksChats.setCustomerAllChatsDTO(customerDTO);
         mFactoryTasksChats.setSearch("");
-        mObservableTasksChatsResult.subscribe(list -> mTasksChatsResultData.postValue(list));
+        mDisposable.add(mObservableTasksChatsResult.subscribe(list -> mTasksChatsResultData.postValue(list)));
         return mTasksChatsResultData;
     }
 
@@ -370,8 +370,8 @@ public class CustomerViewModel extends BaseViewModel {
         // holds, so a search here runs without it and later loads stay unfiltered until a new DTO
         // is set.
         mFactoryTasks.getCustomerDTO().setFilter(null);
-        mObservableTasksResult
-                .subscribe((list) -> mTaskResultData.postValue(list));
+        mDisposable.add(mObservableTasksResult
+                .subscribe((list) -> mTaskResultData.postValue(list)));
     }
 
     public void getTaskById(String taskId) {
@@ -573,7 +573,7 @@ public class CustomerViewModel extends BaseViewModel {
 
     public LiveEvent<String> addTeam(String userName, String teamName) {
         // A fresh LiveEvent is made on each call, so each caller only sees its own result. A
-        // non-2xx response or a transport failure posts nothing, and the observer never fires.
+        // non-2xx response posts nothing, and a transport failure posts the throwable message.
         LiveEvent<String> addTeamResult = new LiveEvent<>();
         mCustomerRepository
                 .addTeam(new TeamTitleDTO(userName, teamName))
@@ -586,6 +586,7 @@ public class CustomerViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(Call<BaseResult> call, Throwable throwable) {
+                        addTeamResult.postValue(throwable.getMessage());
                     }
                 });
         return addTeamResult;
