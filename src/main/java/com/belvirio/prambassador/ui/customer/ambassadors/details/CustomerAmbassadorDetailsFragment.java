@@ -242,6 +242,7 @@ public class CustomerAmbassadorDetailsFragment extends BaseFragment {
 
         //Как то так меняем бек лист
 
+        mUserViewModel.getUpdateBlackListEvent().removeObservers(getViewLifecycleOwner());
         mUserViewModel.getUpdateBlackListEvent().observe(getViewLifecycleOwner(), result -> {
             subscribeOnProfileChange();
             mCustomerViewModel.getAmbassadorProfile(ambassadorId);
