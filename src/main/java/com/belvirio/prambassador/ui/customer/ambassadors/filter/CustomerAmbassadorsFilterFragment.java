@@ -277,6 +277,7 @@ public class CustomerAmbassadorsFilterFragment extends BaseFragment {
     }
 
     private void createSwitchList() {
+        switches.clear();
         switches.add(swTaskAlp);
         switches.add(swTaskCap);
         switches.add(swSelectedAmbs);
@@ -297,7 +298,7 @@ public class CustomerAmbassadorsFilterFragment extends BaseFragment {
                 // Index 2 is the right-hand drawable, and it must be set or this throws. Example:
                 // right edge 1000 and drawable width 64, so a raw X of 936 or more counts as a
                 // drawable tap.
-                if (event.getRawX() >= (mCityView.getRight() - mCityView.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[2].getBounds().width())) {
                     requestGpsPermission();
                 } else if (!mCountryView.getText().toString().trim().isEmpty()) {
                     CitiesListDialog.newInstance(mCityView.getText().toString(), mCountryView.getText().toString()).
@@ -312,7 +313,7 @@ public class CustomerAmbassadorsFilterFragment extends BaseFragment {
         // Other taps return false, so the country field still edits normally.
         mCountryView.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP
-                    && event.getRawX() >= (mCountryView.getRight() - mCountryView.getCompoundDrawables()[2].getBounds().width())) {
+                    && event.getX() >= (mCountryView.getWidth() - mCountryView.getCompoundDrawables()[2].getBounds().width())) {
                 requestGpsPermission();
                 return true;
             }
@@ -321,7 +322,7 @@ public class CustomerAmbassadorsFilterFragment extends BaseFragment {
         // Clearing the country clears the city too. This keeps getFilter's rule that a city needs
         // a country.
         RxTextView.textChanges(mCountryView)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((sequence -> {
                     // textChanges also emits the current text on subscribe, so an empty country
