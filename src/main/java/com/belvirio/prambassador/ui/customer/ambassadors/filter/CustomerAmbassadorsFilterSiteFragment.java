@@ -39,7 +39,7 @@ import java.util.List;
 public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
 
     /**
-     * Created on the first getInstance call and returned by every later one.
+     * Not set by getInstance, which returns a new fragment on every call.
      */
     private static CustomerAmbassadorsFilterSiteFragment INSTANCE;
     @BindView(R.id.swTaskAlp)
@@ -78,18 +78,16 @@ public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
     private static final String TASK_ID = "extra_id";
 
     /**
-     * Always returns the same object, with its arguments replaced by these three values.
+     * Returns a new fragment with these three values as its arguments.
      */
     public static CustomerAmbassadorsFilterSiteFragment getInstance(String domain, String sort, String taskId) {
         Bundle args = new Bundle();
         args.putString(DOMAIN, domain);
         args.putString(SORT, sort);
         args.putString(TASK_ID, taskId);
-        if (INSTANCE == null) {
-            INSTANCE = new CustomerAmbassadorsFilterSiteFragment();
-        }
-        INSTANCE.setArguments(args);
-        return INSTANCE;
+        CustomerAmbassadorsFilterSiteFragment fragment = new CustomerAmbassadorsFilterSiteFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -266,6 +264,7 @@ public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
     }
 
     private void createSwitchList() {
+        switches.clear();
         switches.add(swTaskAlp);
         switches.add(swTaskCap);
         switches.add(swSelectedAmbs);
@@ -286,7 +285,7 @@ public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
                 // Index 2 is the right-hand drawable, and it must be set or this throws. Example:
                 // right edge 1000 and drawable width 64, so a raw X of 936 or more counts as a
                 // drawable tap.
-                if (event.getRawX() >= (mCityView.getRight() - mCityView.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[2].getBounds().width())) {
                     requestGpsPermission();
                 } else if (!mCountryView.getText().toString().trim().isEmpty()) {
                     CitiesListDialog.newInstance(mCityView.getText().toString(), mCountryView.getText().toString()).
@@ -301,7 +300,7 @@ public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
         // Other taps return false, so the country field still edits normally.
         mCountryView.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP
-                    && event.getRawX() >= (mCountryView.getRight() - mCountryView.getCompoundDrawables()[2].getBounds().width())) {
+                    && event.getX() >= (mCountryView.getWidth() - mCountryView.getCompoundDrawables()[2].getBounds().width())) {
                 requestGpsPermission();
                 return true;
             }
@@ -310,7 +309,7 @@ public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
         // Clearing the country clears the city too. This keeps getFilter's rule that a city needs
         // a country.
         RxTextView.textChanges(mCountryView)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((sequence -> {
                     // textChanges also emits the current text on subscribe, so an empty country
