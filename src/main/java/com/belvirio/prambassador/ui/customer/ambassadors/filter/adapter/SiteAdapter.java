@@ -101,9 +101,11 @@ public class SiteAdapter extends RecyclerView.Adapter<SiteAdapter.CustomerTaskTy
         void bind(SitesResult item) {
             this.sitesResult = item;
             siteItemTextgo.setText(item.getName());
-            // A null description leaves whatever text the view already shows.
+            // A null description clears the text the view already shows.
             if (sitesResult.getDesc() != null) {
                 siteItemDesc.setText(sitesResult.getDesc());
+            } else {
+                siteItemDesc.setText("");
             }
             // setChecked fires check(), which writes to sitesResult. That field must already point
             // at this item, or the value would go to the previous one.
