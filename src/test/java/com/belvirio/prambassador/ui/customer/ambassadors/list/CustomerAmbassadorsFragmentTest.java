@@ -107,6 +107,20 @@ public class CustomerAmbassadorsFragmentTest {
     }
 
     @Test
+    public void listsAnAmbassadorWithASingleWordName() throws Exception {
+        JsonObject gleb = new JsonObject();
+        gleb.addProperty("jwt", AppHost.register(server, "+79994442001", "secret1", "ambassador", "Глеб"));
+        gleb.addProperty("lastname", "");
+        AppHost.call(server, "api/update_user_profile.php", gleb);
+        AppHost.storeSession(AppHost.register(server, "+79994442002", "secret1", "client", "Клара"));
+        activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mNavigationView.getMenu().performIdentifierAction(R.id.nav_ambassadors, 0);
+        AppHost.idleUntil(() -> names().size() == 1);
+        assertEquals(List.of("Глеб"), names());
+    }
+
+    @Test
     public void tickedAmbassadorsAreInvitedToTheChosenTask() throws Exception {
         openAmbassadors("+7999444100");
         JsonObject task = JsonParser.parseString("{title:'Отзыв о кофейне', description:'Опишите визит', tasktype:'10002',"

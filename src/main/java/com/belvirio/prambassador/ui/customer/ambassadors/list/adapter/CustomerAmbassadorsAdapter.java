@@ -111,10 +111,10 @@ public class CustomerAmbassadorsAdapter extends PagedListAdapter<AmbassadorsResu
                 Log.d("photo", item.getPhotoUrl());
                 Glide.with(context).load(item.getPhotoUrl()).into(ambHolder.imageView);
             } else {
-                // Needs at least two space-separated words; a single-word name throws
-                // ArrayIndexOutOfBoundsException.
+                // Two or more space-separated words use the first two; a single-word name uses
+                // its first letter.
                 String[] fullName = item.getName().split(" ");
-                String acronym = TextUtil.getAcronym(fullName[0], fullName[1]);
+                String acronym = TextUtil.getAcronym(fullName[0], fullName.length > 1 ? fullName[1] : "");
 
                 ambHolder.imageView.setState(1);
                 ambHolder.imageView.setText(acronym);
@@ -189,7 +189,7 @@ public class CustomerAmbassadorsAdapter extends PagedListAdapter<AmbassadorsResu
                 // the old count is 11 and the row at 10 is removed.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // The row stays but its state differs, so only the last position is rebound.
