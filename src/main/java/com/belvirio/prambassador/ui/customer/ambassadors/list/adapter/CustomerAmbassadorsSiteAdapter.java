@@ -102,7 +102,7 @@ public class CustomerAmbassadorsSiteAdapter extends PagedListAdapter<Ambassadors
                 // index. With 20 items, the footer was at 20 and the count is now 20.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // The footer stays but its state changed, so it is rebound to update the spinner.
@@ -244,7 +244,7 @@ public class CustomerAmbassadorsSiteAdapter extends PagedListAdapter<Ambassadors
                 // Initials come from the first two space-separated words of the name, e.g. "Ivan
                 // Petrov" gives getAcronym("Ivan", "Petrov").
                 String[] name = data.getName().split(" ");
-                String userInitials = TextUtil.getAcronym(name[0], name[1]);
+                String userInitials = TextUtil.getAcronym(name[0], name.length > 1 ? name[1] : "");
                 // state 1: show the initials
                 photoView.setState(1);
                 photoView.setText(userInitials);
