@@ -160,9 +160,9 @@ public class CustomerChatAmbassadorsFragment extends BaseFragment implements OnR
 
             mAdapter.appendData(ambassadorItems);
             updating = false;
-            // The empty flag depends only on the items in this response, not on the adapter's
-            // total.
-            updateUiState(false, ambassadorItems.isEmpty());
+            // The empty flag depends on the adapter's total, not only on the items in this
+            // response.
+            updateUiState(false, mAdapter.getItemCount() == 0);
             ((BaseActivity) getActivity()).setFinishProgress();
         });
 
@@ -184,6 +184,7 @@ public class CustomerChatAmbassadorsFragment extends BaseFragment implements OnR
      */
     private void loadData() {
         if (!TextUtils.isEmpty(getJwt())) {
+            lastPage = false;
             mCustomerViewModel.getClientChatsByTaskId(mTaskId, 0);
             updateUiState(true, false);
         }
