@@ -57,7 +57,12 @@ public class CustomerFinancesPayin extends BaseFragment {
 
     void onPayInButton() {
         String text = amountView.getEditText() == null ? "" : amountView.getEditText().getText().toString().trim();
-        int amount = TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        int amount;
+        try {
+            amount = TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
         if (amount <= 0) {
             amountView.setError(getString(R.string.payin_sum_error));
             return;

@@ -117,6 +117,13 @@ public class CustomerFinancesFragmentTest {
         assertEquals(activity.getString(R.string.payin_sum_error),
                 ((TextInputLayout) activity.findViewById(R.id.inputAmount)).getError().toString());
         assertTrue(screen() instanceof CustomerFinancesPayin);
+        // An amount past the int range gets the same error.
+        TextInputLayout amount = activity.findViewById(R.id.inputAmount);
+        amount.setError(null);
+        amount.getEditText().setText("99999999999");
+        AppHost.tap(activity.findViewById(R.id.bFinPayIn));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.payin_sum_error), amount.getError().toString());
 
         ((TextInputLayout) activity.findViewById(R.id.inputAmount)).getEditText().setText("200");
         AppHost.tap(activity.findViewById(R.id.bFinPayIn));
