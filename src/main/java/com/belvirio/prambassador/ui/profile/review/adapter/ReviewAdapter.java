@@ -106,7 +106,7 @@ public class ReviewAdapter extends PagedListAdapter<ReviewBodyRequest, RecyclerV
             if (previousExtraRow) {
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             notifyItemChanged(getItemCount() - 1);

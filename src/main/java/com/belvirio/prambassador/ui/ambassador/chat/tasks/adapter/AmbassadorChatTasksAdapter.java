@@ -100,7 +100,7 @@ public class AmbassadorChatTasksAdapter extends PagedListAdapter<TasksResultAmba
             if (previousExtraRow) {
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         }
     }

@@ -95,7 +95,7 @@ public class CustomerChatTasksAdapter extends PagedListAdapter<TasksResultCustom
             if (previousExtraRow) {
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         }
     }

@@ -103,7 +103,7 @@ public class CustomerSiteAdapter extends PagedListAdapter<SitesResult, RecyclerV
                 // equals the removed row's index.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // The row stays, but the state object differs, so only the last row is redrawn.
