@@ -150,7 +150,7 @@ public class CreateTaskActivity extends BaseActivity {
      * three notes visible with whatever names TaskType already holds.
      */
     private void createViewInvisible(String status) {
-        switch (status) {
+        switch (status != null ? status : "") {
             case "Упоминание":
                 mTaskType.setNoteName1("Что нужно упомянуть");
                 mTaskType.setNoteName2("Допустимая тональность");
