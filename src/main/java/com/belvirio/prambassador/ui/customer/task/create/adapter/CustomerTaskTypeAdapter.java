@@ -100,12 +100,8 @@ public class CustomerTaskTypeAdapter extends RecyclerView.Adapter<CustomerTaskTy
                             .show(mActivity.getSupportFragmentManager(), HintDialog.class.getSimpleName()));
             // An empty description or size hides that field. getDescription and getSize must not
             // return null, or isEmpty throws.
-            if (task.getDescription().isEmpty()) {
-                taskDescriptionView.setVisibility(View.GONE);
-            }
-            if (task.getSize().isEmpty()) {
-                taskSizeView.setVisibility(View.GONE);
-            }
+            taskDescriptionView.setVisibility(task.getDescription().isEmpty() ? View.GONE : View.VISIBLE);
+            taskSizeView.setVisibility(task.getSize().isEmpty() ? View.GONE : View.VISIBLE);
         }
 
         @OnClick(R.id.ivNextButton)
