@@ -187,6 +187,7 @@ public class CreateTaskActivityTest {
         assertEquals("Access denied.",
                 ((TextView) dialog.getDialog().findViewById(R.id.dialog_text)).getText().toString());
         assertEquals(View.GONE, filter.findViewById(R.id.progressLayout).getVisibility());
+        assertTrue(filter.findViewById(R.id.bTaskCreate).isClickable());
         assertFalse(wizard.isFinishing());
     }
 

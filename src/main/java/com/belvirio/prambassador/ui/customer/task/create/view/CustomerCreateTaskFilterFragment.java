@@ -108,6 +108,7 @@ public class CustomerCreateTaskFilterFragment extends BaseFragment {
         // A failed request hides the progress overlay and shows the message.
         mCustomerViewModel.getErrorData().observeValueFromEvent(getViewLifecycleOwner(), errorResult -> {
             mProgressLayout.setVisibility(View.GONE);
+            mBTaskCreate.setClickable(true);
             showErrorConnectionDialog(errorResult.getMessage());
         });
 
@@ -130,7 +131,7 @@ public class CustomerCreateTaskFilterFragment extends BaseFragment {
 
         // On success the message is toasted and the activity finishes with RESULT_OK. The extras
         // are IS_FROM_TASK = true, the new task id and the task type.
-        mCustomerViewModel.getCreateTaskData().observe(this, response -> {
+        mCustomerViewModel.getCreateTaskData().observe(getViewLifecycleOwner(), response -> {
             ViewUtil.toast(getActivity(), String.valueOf(response.getMessage()));
             mBTaskCreate.setClickable(true);
             Intent data = new Intent();
@@ -151,8 +152,8 @@ public class CustomerCreateTaskFilterFragment extends BaseFragment {
     }
 
     /**
-     * The button is disabled and the overlay shown before the request starts. Only the success
-     * observer makes the button clickable again.
+     * The button is disabled and the overlay shown before the request starts. The success and
+     * error observers make the button clickable again.
      */
     @OnClick(R.id.bTaskCreate)
     void onCreateTaskClick() {
