@@ -28,7 +28,6 @@ import com.belvirio.prambassador.ui.common.dialog.CitiesListDialog;
 import com.belvirio.prambassador.ui.common.other.TaskTypeEnum;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import org.parceler.Parcels;
 
@@ -173,7 +172,7 @@ public class CustomerCreateTaskSettingsFragment extends BaseFragment {
                 int rightCompoundDrawable = 2;
                 // A tap within the drawable's width of the right edge asks for GPS. For example,
                 // with getRight 1000 and a 48 px drawable, rawX must be at least 952.
-                if (event.getRawX() >= (mCityView.getRight() - mCityView.getCompoundDrawables()[rightCompoundDrawable].getBounds().width())) {
+                if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[rightCompoundDrawable].getBounds().width())) {
                     requestGpsPermission();
                 } else {
                     if (!mCountryView.getText().toString().trim().isEmpty())
@@ -190,7 +189,7 @@ public class CustomerCreateTaskSettingsFragment extends BaseFragment {
         mCountryView.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 int rightCompoundDrawable = 2;
-                if (event.getRawX() >= (mCountryView.getRight() - mCountryView.getCompoundDrawables()[rightCompoundDrawable].getBounds().width())) {
+                if (event.getX() >= (mCountryView.getWidth() - mCountryView.getCompoundDrawables()[rightCompoundDrawable].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
@@ -200,7 +199,7 @@ public class CustomerCreateTaskSettingsFragment extends BaseFragment {
 
         // Clearing the country also clears the city
         RxTextView.textChanges(mCountryView)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
                     // textChanges also emits the current text on subscribe, so an empty country
