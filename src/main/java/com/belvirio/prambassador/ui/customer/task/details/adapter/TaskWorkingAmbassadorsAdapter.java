@@ -146,8 +146,9 @@ public class TaskWorkingAmbassadorsAdapter extends RecyclerView.Adapter<TaskWork
     }
 
     public void appendData(List<AmbassadorModel> models) {
+        int start = getItemCount();
         mModels.addAll(models);
-        notifyItemRangeInserted(getItemCount(), models.size());
+        notifyItemRangeInserted(start, models.size());
     }
 
     /**
@@ -213,7 +214,7 @@ public class TaskWorkingAmbassadorsAdapter extends RecyclerView.Adapter<TaskWork
 
             // Parsed before the switch because the in-progress and expired choice needs it; the
             // date line below reuses it.
-            mOneWayTripDate = DateUtil.parseDate(data.getStart(), "yyyy-MM-dd hh:mm:ss");
+            mOneWayTripDate = DateUtil.parseDate(data.getStart(), "yyyy-MM-dd HH:mm:ss");
             switch (data.getStatus()) {
                 case "На доработку":
                     // Example: start 10:00:00 with mTimeTrem 3,600,000 stays in progress until
@@ -293,6 +294,8 @@ public class TaskWorkingAmbassadorsAdapter extends RecyclerView.Adapter<TaskWork
                 String oneWayTripDateText = DateUtil.formatDate(mOneWayTripDate, "dd.MM.yy");
                 String oneWayTripdata = String.format("%s %s", mTaskTime.getContext().getString(R.string.performs_with), oneWayTripDateText);
                 mTaskTime.setText(oneWayTripdata);
+            } else {
+                mTaskTime.setText("");
             }
 
             // Only the exact string "1" shows the favourite label; null or any other value hides
