@@ -157,6 +157,7 @@ public class CustomerTaskExecsList extends BaseFragment implements OnWriteAmbass
         // This is set before the first request so that scrolling during that request cannot start
         // a second one.
         updating = true;
+        lastPage = false;
         ((BaseActivity)getActivity()).setInProgress();
         customerViewModel.getAmbassadorsListByTaskId(taskId, "execs", 0);
         customerViewModel.resetTabEventsCounter(taskId, "execs");

@@ -17,6 +17,7 @@ import com.belvirio.prambassador.ui.customer.ambassadors.list.CustomerAmbassador
 import com.belvirio.prambassador.ui.customer.CustomerActivity;
 import com.belvirio.prambassador.ui.customer.chat.messages.CustomerChatMessagesFragment;
 import com.belvirio.prambassador.ui.customer.task.CustomerTasks;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,6 +155,32 @@ public class CustomerTaskExecsListTest {
         AppHost.idleUntil(() -> CustomerTasks.dialog(activity.getSupportFragmentManager(), tag) != null);
         assertEquals("Приятный заказчик", CustomerTasks.text(CustomerTasks.dialog(activity.getSupportFragmentManager(), tag)
                 .findViewById(R.id.dialog_text)));
+    }
+
+    /** Ten executors a page: the eleventh is paged in, and again once the chat was opened and left. */
+    @Test
+    public void pagesOnAgainAfterTheChatWasOpened() throws Exception {
+        task("+79991100080");
+        JsonObject places = new JsonObject();
+        places.addProperty("count", "11");
+        CustomerTasks.call(server, "api/client_edit_task.php", jwt, "taskid", taskId, "edit", places);
+        for (int i = 0; i < 11; i++) {
+            CustomerTasks.executor(server, jwt, taskId, "+799911001" + (10 + i), "Анна");
+        }
+        CustomerActivity activity = CustomerTasks.details("Отзыв о магазине");
+        RecyclerView list = CustomerTasks.list(activity, R.id.llExecsButton, 10);
+        CustomerTasks.rows(list);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals(11, list.getAdapter().getItemCount());
+
+        CustomerTasks.click(CustomerTasks.rows(list).get(0), R.id.bActionWrite);
+        assertTrue(CustomerTasks.shown(activity) instanceof CustomerChatMessagesFragment);
+        activity.onBackPressed();
+        RecyclerView back = CustomerTasks.shown(activity).getView().findViewById(R.id.rvAmbsList);
+        AppHost.idleUntil(() -> back.getAdapter().getItemCount() == 10);
+        CustomerTasks.rows(back);
+        AppHost.idleUntil(() -> back.getAdapter().getItemCount() == 11);
+        assertEquals(11, back.getAdapter().getItemCount());
     }
 
     private String subtask(String ambassador) throws Exception {
