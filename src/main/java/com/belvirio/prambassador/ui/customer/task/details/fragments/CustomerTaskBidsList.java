@@ -133,6 +133,7 @@ public class CustomerTaskBidsList extends BaseFragment {
         // This is set before the first request so that scrolling during that request cannot start
         // a second one.
         updating = true;
+        lastPage = false;
         ((BaseActivity)getActivity()).setInProgress();
         customerViewModel.getAmbassadorsListByTaskId(taskId, "bids", 0);
         customerViewModel.resetTabEventsCounter(taskId, "bids");

@@ -120,6 +120,7 @@ public class CustomerTaskInvitesList extends BaseFragment {
         // Set before the first request so the scroll listener stays idle until the first page
         // arrives.
         updating = true;
+        lastPage = false;
         ((BaseActivity) getActivity()).setInProgress();
 
         customerViewModel.getAmbassadorsListByTaskId(taskId, "invites",0);
