@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,7 @@ public class CustomerTaskInviteAmbassadorsView extends FrameLayout  {
 
     private TaskInvitationAmbassadorsAdapter mAdapter;
     private MutableLiveData<Integer> mSizeLiveData = new MutableLiveData<>();
+    private Observer<Integer> mSizeObserver;
 
     public CustomerTaskInviteAmbassadorsView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -71,9 +73,9 @@ public class CustomerTaskInviteAmbassadorsView extends FrameLayout  {
         mAdapter.setSizeLiveData(mSizeLiveData);
         // Zero-count text is shown until the adapter or setInvitations reports a size.
         mWorkNum.setText(getContext().getString(R.string.invatid_ambasadors_zerro));
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // as long as this view.
-        mSizeLiveData.observe((BaseActivity) getContext(), value -> {
+        // The activity is the lifecycle owner; this observer is registered while the view is
+        // attached to a window and removed when it is detached.
+        mSizeObserver = value -> {
             if (value == 0) {
                 mWorkNum.setText(getContext().getString(R.string.invatid_ambasadors_zerro));
             } else {
@@ -81,7 +83,19 @@ public class CustomerTaskInviteAmbassadorsView extends FrameLayout  {
                 // by locale, for example 1500 as "1,500" in English.
                 mWorkNum.setText(MessageFormat.format("{0}{1}", getContext().getString(R.string.invatid_ambasadors), value));
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mSizeLiveData.observe((BaseActivity) getContext(), mSizeObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mSizeLiveData.removeObserver(mSizeObserver);
+        super.onDetachedFromWindow();
     }
 
     public void setInvitations(List<AmbassadorModel> value) {

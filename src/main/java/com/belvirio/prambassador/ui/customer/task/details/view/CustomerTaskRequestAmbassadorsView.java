@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,7 @@ public class CustomerTaskRequestAmbassadorsView extends FrameLayout {
 
     private TaskRequestAmbassadorsAdapter mAdapter;
     private MutableLiveData<Integer> mSizeLiveData = new MutableLiveData<>();
+    private Observer<Integer> mSizeObserver;
 
     public CustomerTaskRequestAmbassadorsView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -66,8 +68,9 @@ public class CustomerTaskRequestAmbassadorsView extends FrameLayout {
         mAdapter.setSizeLiveData(mSizeLiveData);
         // Shown until the first size update arrives.
         mWorkNum.setText(R.string.no_requst_for_task);
-        // The activity lifecycle, not this view's attachment, bounds the observer.
-        mSizeLiveData.observe((BaseActivity) getContext(), value -> {
+        // The activity is the lifecycle owner; this observer is registered while the view is
+        // attached to a window and removed when it is detached.
+        mSizeObserver = value -> {
             if (value == 0) {
                 mWorkNum.setText(R.string.no_requst_for_task);
             } else {
@@ -75,7 +78,19 @@ public class CustomerTaskRequestAmbassadorsView extends FrameLayout {
                 // mismatched specifier throws at format time.
                 mWorkNum.setText(String.format(getContext().getString(R.string.requst_for_task), value));
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mSizeLiveData.observe((BaseActivity) getContext(), mSizeObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mSizeLiveData.removeObserver(mSizeObserver);
+        super.onDetachedFromWindow();
     }
 
     public void setListRequest(List<AmbassadorModel> value) {
