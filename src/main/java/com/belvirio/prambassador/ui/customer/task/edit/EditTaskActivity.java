@@ -53,7 +53,6 @@ import com.belvirio.prambassador.ui.common.dialog.CitiesListDialog;
 import com.belvirio.prambassador.ui.customer.CustomerViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.List;
@@ -423,7 +422,7 @@ public class EditTaskActivity extends BaseActivity {
 		// country first.
 		mCityView.setOnTouchListener( (v, event) -> {
 				if (event.getAction() == MotionEvent.ACTION_UP) {
-					if (event.getRawX() >= (mCityView.getRight() -
+					if (event.getX() >= (mCityView.getWidth() -
 						mCityView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
 						requestGpsPermission();
 						return true;
@@ -442,7 +441,7 @@ public class EditTaskActivity extends BaseActivity {
 		// Only the icon tap is consumed; other touches fall through so the country stays editable.
 		mCountryView.setOnTouchListener( (v, event) -> {
 			if (event.getAction() == MotionEvent.ACTION_UP) {
-				if (event.getRawX() >= (mCountryView.getRight() -
+				if (event.getX() >= (mCountryView.getWidth() -
 					mCountryView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
 					requestGpsPermission();
 					return true;
@@ -450,7 +449,7 @@ public class EditTaskActivity extends BaseActivity {
 			} return false;
 		} );
 		RxTextView.textChanges(mCountryView)
-			.subscribeOn(Schedulers.io())
+			.subscribeOn(AndroidSchedulers.mainThread())
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(countryName -> {
 				// Clearing the country also clears the city, so a city is never kept without its
@@ -510,7 +509,7 @@ public class EditTaskActivity extends BaseActivity {
 					Pair<String, String> cityAndCountry =
 						new Pair<>(list.get(0).getLocality(), list.get(0).getCountryName());
 					mGeoLiveEvent.setValue(cityAndCountry);
-				} catch (IOException | NullPointerException e) {
+				} catch (IOException | NullPointerException | IndexOutOfBoundsException e) {
 					e.printStackTrace();
 				}
 			});
