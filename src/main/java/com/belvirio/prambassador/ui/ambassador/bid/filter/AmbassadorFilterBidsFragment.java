@@ -67,6 +67,7 @@ public class AmbassadorFilterBidsFragment extends BaseFragment {
         }
         // Both switches are registered here so cleanButton can reset them together.
         setHasOptionsMenu(true);
+        switches.clear();
         switches.add(swTaskRejected);
         switches.add(swTaskReview);
         ((AmbassadorActivity) getActivity()).setTitle(getString(R.string.filters));

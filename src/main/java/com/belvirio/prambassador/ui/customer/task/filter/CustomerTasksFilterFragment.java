@@ -104,6 +104,8 @@ public class CustomerTasksFilterFragment extends BaseFragment {
         model = ViewModelProviders.of(getActivity(), mViewModelFactory).get(CustomerViewModel.class);
         setHasOptionsMenu(true);
         ((BaseActivity)getActivity()).setActionBarTooltipVisibility(View.GONE);
+        switches.clear();
+        checkBoxes.clear();
         switches.add(swTaskNewTask);
         switches.add(swTaskInProgress);
         switches.add(swTaskEnded);
