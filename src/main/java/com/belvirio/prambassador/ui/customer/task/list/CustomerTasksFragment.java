@@ -161,6 +161,7 @@ public class CustomerTasksFragment extends BaseFragment implements OnTaskClickLi
                         taskNotCreated.setVisibility(View.VISIBLE);
                         ((CustomerActivity) getActivity()).setFinishProgress();
                     } else {
+                        taskNotCreated.setVisibility(View.GONE);
                         ((CustomerActivity) getActivity()).setFinishProgress();
                     }
                 });

@@ -2,6 +2,10 @@ package com.belvirio.prambassador.ui.customer.task.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
@@ -82,6 +87,30 @@ public class CustomerTasksFragmentTest {
         View empty = activity.findViewById(R.id.tasks_not_created);
         AppHost.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void aSearchThatFindsTasksHidesTheNoTasksText() throws Exception {
+        String jwt = AppHost.register(server, "+79991100003", "secret1", "client", "Ольга");
+        CustomerTasks.create(server, jwt, "Отзыв о магазине", "10002");
+        AppHost.storeSession(jwt);
+        CustomerActivity activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.tasksRecyclerView);
+        View empty = activity.findViewById(R.id.tasks_not_created);
+        search(activity, "Упоминание");
+        AppHost.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+
+        search(activity, "Отзыв");
+        AppHost.idleUntil(() -> CustomerTasks.row(list, R.id.cusItemTitle, "Отзыв о магазине") != null);
+        assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    /** The search screen's answer to the task list's search action. */
+    private static void search(CustomerActivity activity, String query) {
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("extra_search", query));
     }
 
     private static String text(View root, int id) {
