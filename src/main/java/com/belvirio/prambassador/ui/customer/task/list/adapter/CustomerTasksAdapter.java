@@ -103,7 +103,7 @@ public class CustomerTasksAdapter extends PagedListAdapter<TasksResultCustomer, 
                 // example, 11 rows become 10, and position 10 is removed.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             // The row stays but its state changed, so only the last position is rebound. States
@@ -163,7 +163,7 @@ public class CustomerTasksAdapter extends PagedListAdapter<TasksResultCustomer, 
             // getUndefinedPrice() must not be null. The value "1" means no fixed price, and the
             // placeholder text is shown instead.
             if(!dto.getUndefinedPrice().equals("1")) {
-                // Only RUR, USD and UAH set price text here.
+                // Only RUR, USD and UAH set price text here. Other currencies clear it.
                 switch (dto.getCurrency()) {
                     case "RUR":
                         priceView.setText(context.getResources().getString(R.string.sign_ruble, dto.getPrice()));
@@ -173,6 +173,9 @@ public class CustomerTasksAdapter extends PagedListAdapter<TasksResultCustomer, 
                         break;
                     case "UAH":
                         priceView.setText(context.getResources().getString(R.string.sign_hrivna, dto.getPrice()));
+                        break;
+                    default:
+                        priceView.setText("");
                         break;
                 }
             } else
