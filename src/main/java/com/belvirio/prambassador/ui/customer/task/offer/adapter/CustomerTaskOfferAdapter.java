@@ -101,7 +101,7 @@ public class CustomerTaskOfferAdapter extends PagedListAdapter<TasksResultCustom
         // index. Example: 10 tasks, so the row was at 10 and the count is now 10.
         notifyItemRemoved(getItemCount());
       } else {
-        notifyItemInserted(getItemCount());
+        notifyItemInserted(getItemCount() - 1);
       }
     } else if (newExtraRow && previousState != newNetworkState) {
       notifyItemChanged(getItemCount() - 1);
@@ -157,6 +157,9 @@ public class CustomerTaskOfferAdapter extends PagedListAdapter<TasksResultCustom
             break;
           case "UAH":
             priceView.setText(context.getString(R.string.sign_hrivna, data.getPrice()));
+            break;
+          default:
+            priceView.setText(String.valueOf(data.getPrice()));
             break;
         }
       } else {
