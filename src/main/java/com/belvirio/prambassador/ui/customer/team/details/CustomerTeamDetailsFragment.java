@@ -150,6 +150,7 @@ public class CustomerTeamDetailsFragment extends BaseFragment implements OnShowD
 
 	private void getData() {
 		((BaseActivity) getActivity()).setInProgress();
+		mCustomerViewModel.getGetTeamMembersData().removeObservers(getViewLifecycleOwner());
 		mCustomerViewModel.getGetTeamMembersData().observe(getViewLifecycleOwner(), teamInfoModel -> {
 			mInfoModel = teamInfoModel;
 			((BaseActivity) getActivity()).setFinishProgress();
