@@ -148,7 +148,7 @@ public class CustomerTeamsAdapter extends RecyclerView.Adapter<CustomerTeamsAdap
                 mAmbPhotoThr.setVisibility(View.GONE);
             }
 
-            if (mData.getMembers().size() == 3) {
+            if (mData.getMembers().size() >= 3) {
                 mAmbPhotoFirst.setVisibility(View.VISIBLE);
                 mAmbPhotoSecond.setVisibility(View.VISIBLE);
                 mAmbPhotoThr.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class CustomerTeamsAdapter extends RecyclerView.Adapter<CustomerTeamsAdap
     }
 
     /**
-     * count must not exceed the size of either list. The callers pass the exact member count.
+     * count must not exceed the size of either list. The callers pass the member count, capped at three.
      */
     private void cycleSetImage(TeamsResult data, int count, List<AvatarImageView> teamAmbPhotosView) {
         for (int i = 0; i < count; i++) {
