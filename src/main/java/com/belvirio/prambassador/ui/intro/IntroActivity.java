@@ -114,9 +114,10 @@ public class IntroActivity extends BaseActivity implements IntroFragment.OnButto
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     if (item.getItemId() == android.R.id.home) {
-      // The pre-decrement moves the pager back and keeps mCurrentIndex in step with it. Back at
-      // page 0 the Up arrow is hidden again.
-      mViewPager.setCurrentItem(--mCurrentIndex);
+      // Steps back from the pager's actual page, which may have changed by swiping, and keeps
+      // mCurrentIndex in step with it. Back at page 0 the Up arrow is hidden again.
+      mCurrentIndex = Math.max(mViewPager.getCurrentItem() - 1, 0);
+      mViewPager.setCurrentItem(mCurrentIndex);
       if (mCurrentIndex == 0) {
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
       }
