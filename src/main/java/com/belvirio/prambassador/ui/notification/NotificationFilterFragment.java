@@ -71,6 +71,7 @@ public class NotificationFilterFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
 
+        switches.clear();
         switches.add(mSwAcceptedInv);
         switches.add(mSwDeclinedInv);
         switches.add(mSwReview);
