@@ -30,6 +30,7 @@ import com.belvirio.prambassador.domain.paging.datasource.factory.FeedFactoryPro
 import com.belvirio.prambassador.ui.common.base.BaseViewModel;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -55,6 +56,7 @@ public class UserViewModel extends BaseViewModel {
     private SingleLiveData<NetworkRequestState> mInitialLoadingPaymentHistoryResult;
     private FeedDataFactory<PaymentHistoryResult> mFactoryPaymentHistory;
     private Observable<PagedList<PaymentHistoryResult>> mObservablePaymentHistoryResult;
+    private Disposable mPaymentHistoryDisposable;
 
     private MutableLiveData<PayStatResult> mPayStatsData = new MutableLiveData<>();
 
@@ -344,14 +346,18 @@ public class UserViewModel extends BaseViewModel {
 
     /**
      * The role is set before subscribing, so the data factory uses it for the pages this
-     * subscription loads. Each call adds another subscription to the same observable, and all of
-     * them post into the same LiveEvent.
+     * subscription loads. Each call replaces the previous subscription to the same observable, and
+     * it posts into the same LiveEvent.
      */
     public LiveEvent<PagedList<PaymentHistoryResult>> getPagedPaymentHistory(String role) {
         mFactoryPaymentHistory.setRole(role);
-        mObservablePaymentHistoryResult.subscribe(paymentHistoryResults -> {
+        if (mPaymentHistoryDisposable != null) {
+            mPaymentHistoryDisposable.dispose();
+        }
+        mPaymentHistoryDisposable = mObservablePaymentHistoryResult.subscribe(paymentHistoryResults -> {
             mPaymentHistoryResultData.postValue(paymentHistoryResults);
-        });
+        }, getDefaultErrorHandler());
+        mDisposable.add(mPaymentHistoryDisposable);
         return mPaymentHistoryResultData;
     }
 
