@@ -148,8 +148,10 @@ public class ProfileDetailsFragment extends BaseFragment {
         mUserViewModel.getNeedToUpdate().observe(getViewLifecycleOwner(), aBoolean -> {
             Log.i("wtf_wtf", "get need - " + aBoolean);
             if (aBoolean) {
+                final UserProfileResult cached = mUserViewModel.getProfileData().getValue();
+                mUserViewModel.getProfileData().removeObservers(getViewLifecycleOwner());
                 mUserViewModel.getUserProfile();
-                mUserViewModel.getProfileData().observe(getViewLifecycleOwner(), result -> mUserViewModel.setNeedToUpdate(false));
+                mUserViewModel.getProfileData().observe(getViewLifecycleOwner(), result -> { if (result != cached) mUserViewModel.setNeedToUpdate(false); });
             } else setProfileData();
         });
 
@@ -242,6 +244,11 @@ public class ProfileDetailsFragment extends BaseFragment {
                     }
 
                     final Bitmap resizedBitmap = createResizedBitmap(inputStream);
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     if (resizedBitmap == null) { // if can't open or know existing input stream, abort
                         return;
                     }
@@ -290,6 +297,12 @@ public class ProfileDetailsFragment extends BaseFragment {
         // Set options to decode only bounds information
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
+        try {
+            inputStream.reset();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
         // Reads only the dimensions into outWidth/outHeight; no pixel memory is allocated.
         BitmapFactory.decodeStream(inputStream, null, options);
 
@@ -323,7 +336,7 @@ public class ProfileDetailsFragment extends BaseFragment {
             final Bitmap scaledBitmap = Bitmap.createScaledBitmap(resizedBitmap, (int) (MAX_SIZE * scale), MAX_SIZE, true);
 
             final Bitmap croppedBitmap = Bitmap.createBitmap(scaledBitmap, (scaledBitmap.getWidth() - MAX_SIZE) / 2, 0, MAX_SIZE, MAX_SIZE);
-            resizedBitmap.recycle();
+            if (croppedBitmap != resizedBitmap) resizedBitmap.recycle();
             // Rotating after the crop keeps the result 512x512, because the square's sides swap
             // onto each other.
             return rotationDegree > 0 ? rotateImage(croppedBitmap, rotationDegree) : croppedBitmap;
@@ -334,7 +347,7 @@ public class ProfileDetailsFragment extends BaseFragment {
             final Bitmap scaledBitmap = Bitmap.createScaledBitmap(resizedBitmap, MAX_SIZE, (int) (MAX_SIZE * scale), true);
 
             final Bitmap croppedBitmap = Bitmap.createBitmap(scaledBitmap, 0, (scaledBitmap.getHeight() - MAX_SIZE) / 2, MAX_SIZE, MAX_SIZE);
-            resizedBitmap.recycle();
+            if (croppedBitmap != resizedBitmap) resizedBitmap.recycle();
             return rotationDegree > 0 ? rotateImage(croppedBitmap, rotationDegree) : croppedBitmap;
         }
     }
@@ -379,12 +392,12 @@ public class ProfileDetailsFragment extends BaseFragment {
             networkIconsTypedArray.recycle();
 
             socialRecyclerView.setHasFixedSize(true);
-            socialRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+            if (socialRecyclerView.getItemDecorationCount() == 0) socialRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
             socialRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             adapter = new ProfileSocialAdapter(networks, listener);
             socialRecyclerView.setAdapter(adapter);
 
-            socialRecyclerDoneView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+            if (socialRecyclerDoneView.getItemDecorationCount() == 0) socialRecyclerDoneView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
             socialRecyclerDoneView.setLayoutManager(new LinearLayoutManager(getActivity()));
             doneAdapter = new ProfileSocialCompleteAdapter(getActivity(), networksDone, listener);
             socialRecyclerDoneView.setAdapter(doneAdapter);
