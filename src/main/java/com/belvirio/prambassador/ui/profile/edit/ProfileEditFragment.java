@@ -63,6 +63,7 @@ public class ProfileEditFragment extends BaseFragment {
     private RecyclerItemClicked mListener;
     private UserProfileResult mProfile;
     private final Calendar mCalendar = Calendar.getInstance();
+    private boolean mDatePicked;
 
     public static ProfileEditFragment newInstance(UserProfileResult profile) {
         ProfileEditFragment fragment = new ProfileEditFragment();
@@ -136,8 +137,9 @@ public class ProfileEditFragment extends BaseFragment {
     private void showDatePicker() {
         DatePickerDialog dialog = new DatePickerDialog(getActivity(), (picker, year, month, day) -> {
             mCalendar.set(year, month, day);
+            mDatePicked = true;
             mBirthdayView.setText(DateUtil.formatDate(mCalendar.getTime(), "dd.MM.yyyy"));
-        }, 1980, mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH));
+        }, mDatePicked ? mCalendar.get(Calendar.YEAR) : 1980, mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH));
         dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         dialog.show();
     }
