@@ -151,6 +151,8 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
 
                 FaqList faqList = faqLists.get(pos);
                 title.setText(faqList.getMainTitle());
+                nestedScrollView.setVisibility(View.GONE);
+                ivArrow.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.down));
                 rv.setLayoutManager(new LinearLayoutManager(mContext));
                 rv.setAdapter(adapter);
                 if (faqLists.size() > pos) {
@@ -187,6 +189,8 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
                     if (view!= null) {
                         textView = view.findViewById(R.id.tvFaqDesc);
                         AnimationUtil.collapse(textView);
+                        ImageView arrow = view.findViewById(R.id.ivFaqSecondArrow);
+                        arrow.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.down));
                     }
                 }
             }
