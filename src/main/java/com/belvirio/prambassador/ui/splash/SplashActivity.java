@@ -25,6 +25,10 @@ public class SplashActivity extends BaseActivity {
 
     private AuthViewModel mAuthViewModel;
 
+    private final Handler mHandler = new Handler();
+
+    private final Runnable mStartIntro = () -> start(IntroActivity.class);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,8 +53,8 @@ public class SplashActivity extends BaseActivity {
                 );
                 mAuthViewModel.validateToken();
             } else {
-                new Handler().postDelayed(
-                        () -> start(IntroActivity.class),
+                mHandler.postDelayed(
+                        mStartIntro,
                         DELAY
                 );
             }
@@ -58,6 +62,12 @@ public class SplashActivity extends BaseActivity {
             // When offline only a dialog is shown, and no screen is started.
             showDialog(R.string.error, R.string.error_connection_unavailable);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mStartIntro);
+        super.onDestroy();
     }
 
     @Override
