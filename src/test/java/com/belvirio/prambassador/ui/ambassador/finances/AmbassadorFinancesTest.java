@@ -80,6 +80,8 @@ public class AmbassadorFinancesTest {
                 && ((TextView) activity.findViewById(R.id.tvFinBalance)).getText().length() > 0);
         enter(activity, R.id.inputAmount, "151", R.id.bFinPayOut);
         assertEquals(activity.getString(R.string.change_sum), dialog(activity, "ErrorDialog"));
+        enter(activity, R.id.inputAmount, "99999999999", R.id.bFinPayOut);
+        assertEquals(activity.getString(R.string.change_sum), dialog(activity, "ErrorDialog"));
         enter(activity, R.id.inputAmount, "0", R.id.bFinPayOut);
         assertEquals(activity.getString(R.string.payout_sum_error), dialog(activity, "ErrorDialog"));
         enter(activity, R.id.inputAmount, "100", R.id.bFinPayOut);
@@ -99,5 +101,18 @@ public class AmbassadorFinancesTest {
                 || AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesPayout);
         assertEquals("50", AmbassadorJobHost.call(server, "api/pay_stat.php", amb, "role", "ambassador")
                 .get("balance").getAsString());
+
+        // The next payout goes to the saved purse as it is prefilled.
+        AmbassadorJobHost.drawer(activity, R.id.nav_finances);
+        AppHost.idleUntil(() -> activity.findViewById(R.id.bFinPayOut) != null);
+        AppHost.tap(activity.findViewById(R.id.bFinPayOut));
+        AppHost.idleUntil(() -> AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesPayout
+                && ((TextView) activity.findViewById(R.id.tvFinBalance)).getText().length() > 0);
+        enter(activity, R.id.inputAmount, "50", R.id.bFinPayOut);
+        AppHost.idleUntil(() -> AmbassadorJobHost.screen(activity) instanceof AmbassadorFinancesMethod);
+        AppHost.tap(activity.findViewById(R.id.llMethodWebMoney));
+        AppHost.tap(activity.findViewById(R.id.bMethodWebMoneyNext));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Payout was created.", dialog(activity, "ResultDialog"));
     }
 }
