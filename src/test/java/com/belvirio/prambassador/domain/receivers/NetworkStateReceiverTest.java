@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J66: a connectivity change is passed on in the app with whether the network is up. */
+/** A connectivity change is passed on in the app with whether the network is up. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStateReceiverTest {
 

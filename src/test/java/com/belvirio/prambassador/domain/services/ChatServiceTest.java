@@ -27,7 +27,7 @@ import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import q.rorbin.badgeview.QBadgeView;
 
-/** J27, J66: ChatService turns the unread-message counter into the chat badge. */
+/** ChatService turns the unread-message counter into the chat badge. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatServiceTest {
 

@@ -35,7 +35,7 @@ import backend.StoredUsers;
 import io.reactivex.plugins.RxJavaPlugins;
 import q.rorbin.badgeview.QBadgeView;
 
-/** J17, J66: FCM's token and pushes reach the running app through PushService. */
+/** FCM's token and pushes reach the running app through PushService. */
 @RunWith(RobolectricTestRunner.class)
 public class PushServiceTest {
 

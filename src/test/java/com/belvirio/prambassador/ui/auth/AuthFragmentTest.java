@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J4: sign in with a social account (the result each sign-in service's screen returns handed to the app). */
+/** Sign in with a social account (the result each sign-in service's screen returns handed to the app). */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFragmentTest {
 

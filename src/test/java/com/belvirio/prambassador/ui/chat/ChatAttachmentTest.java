@@ -43,7 +43,7 @@ import java.nio.file.Files;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J26: the ambassador sends a file from the picker; the customer opens it from the chat. */
+/** The ambassador sends a file from the picker; the customer opens it from the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAttachmentTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the intro slides lead to the auth screen. */
+/** The intro slides lead to the auth screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
 

@@ -44,8 +44,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import q.rorbin.badgeview.QBadgeView;
 
 /**
- * J15: browse notifications and open one; J16: filter them; J17: unread badge and push routing;
- * J14: the review a push leads to; J18: search within the list.
+ * Browse notifications and open one; filter them; unread badge and push routing;
+ * the review a push leads to; search within the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationFragmentTest {

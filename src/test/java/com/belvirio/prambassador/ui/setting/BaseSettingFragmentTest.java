@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J19: customer notification settings; J20: ambassador work preferences; J22: support and invite pages. */
+/** Customer notification settings; ambassador work preferences; support and invite pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseSettingFragmentTest {
 

@@ -31,7 +31,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J1: launch, with or without a stored session. */
+/** Launch, with or without a stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

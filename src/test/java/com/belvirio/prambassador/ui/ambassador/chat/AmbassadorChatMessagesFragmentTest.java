@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J23 (ambassador side), J25: the ambassador opens the task's chat and writes to the customer. */
+/** The ambassador opens the task's chat and writes to the customer. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorChatMessagesFragmentTest {
 

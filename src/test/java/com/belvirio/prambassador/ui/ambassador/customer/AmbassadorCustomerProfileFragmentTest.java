@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J60: a customer's profile from the task details, with the favourite and blacklist toggles, then a drawer item. */
+/** A customer's profile from the task details, with the favourite and blacklist toggles, then a drawer item. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorCustomerProfileFragmentTest {
 

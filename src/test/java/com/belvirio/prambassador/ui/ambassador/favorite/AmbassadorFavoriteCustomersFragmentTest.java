@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J63: favourite customers: list, filter by old customers, delete, open a profile. */
+/** Favourite customers: list, filter by old customers, delete, open a profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorFavoriteCustomersFragmentTest {
 

@@ -28,7 +28,7 @@ import backend.BackendServer;
 import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J65: withdraw the earned money: amount and account checks, the payout and its result. */
+/** Withdraw the earned money: amount and account checks, the payout and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorFinancesTest {
 

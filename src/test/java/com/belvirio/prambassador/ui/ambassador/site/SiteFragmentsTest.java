@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J64: add and edit review-site accounts from the profile. */
+/** Add and edit review-site accounts from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteFragmentsTest {
 

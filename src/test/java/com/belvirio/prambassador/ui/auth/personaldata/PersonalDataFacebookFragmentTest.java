@@ -42,7 +42,7 @@ import java.util.Set;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J4, J5: a Facebook sign-in without a profile registers through the Facebook personal-data form. */
+/** A Facebook sign-in without a profile registers through the Facebook personal-data form. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataFacebookFragmentTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J5: register a new account after a social sign-in finds no profile (password → role → personal data). */
+/** Register a new account after a social sign-in finds no profile (password → role → personal data). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataFragmentTest {
 

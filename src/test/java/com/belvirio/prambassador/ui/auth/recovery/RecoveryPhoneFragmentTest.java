@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J6: recover a forgotten password by SMS (phone → code → new password). */
+/** Recover a forgotten password by SMS (phone → code → new password). */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryPhoneFragmentTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J3: sign in with phone and password. */
+/** Sign in with phone and password. */
 @RunWith(RobolectricTestRunner.class)
 public class SigninFragmentTest {
 

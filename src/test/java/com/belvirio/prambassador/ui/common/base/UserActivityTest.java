@@ -29,7 +29,7 @@ import backend.BackendServer;
 import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J7: header, balance and online status; J8: sign out; J9: switch role (both drawers). */
+/** Header, balance and online status; sign out; switch role (both drawers). */
 @RunWith(RobolectricTestRunner.class)
 public class UserActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J23 (customer side), J24: the customer finds the ambassador's chat and reads it. */
+/** The customer finds the ambassador's chat and reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerChatTasksFragmentTest {
 

@@ -33,7 +33,7 @@ import backend.BackendServer;
 import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J48, J49, J50, J51: customer finances, top-up through the UnitPay and Tinkoff pages, payment history. */
+/** Customer finances, top-up through the UnitPay and Tinkoff pages, payment history. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerFinancesFragmentTest {
 

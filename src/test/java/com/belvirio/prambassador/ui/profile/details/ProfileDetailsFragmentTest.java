@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J10: view my profile from the drawer header; J11: change the profile photo. */
+/** View my profile from the drawer header; change the profile photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsFragmentTest {
 

@@ -35,7 +35,7 @@ import java.util.List;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J12: edit personal data from the profile; J21: pick the city in the city list. */
+/** Edit personal data from the profile; pick the city in the city list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditFragmentTest {
 

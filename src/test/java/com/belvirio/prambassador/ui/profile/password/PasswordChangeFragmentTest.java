@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J13: change the password from the profile. */
+/** Change the password from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordChangeFragmentTest {
 

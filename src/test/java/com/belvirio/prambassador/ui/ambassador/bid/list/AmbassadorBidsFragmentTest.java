@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J61: bids and invitations, filtered; J62: withdraw a bid from the list. */
+/** Bids and invitations, filtered; withdraw a bid from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorBidsFragmentTest {
 

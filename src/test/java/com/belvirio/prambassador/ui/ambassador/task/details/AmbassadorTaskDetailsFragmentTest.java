@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J55: task details; J56: answer an invitation; J57: submit work / refuse; J58: rate the customer; J59: complain. */
+/** Task details; answer an invitation; submit work / refuse; rate the customer; complain. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorTaskDetailsFragmentTest {
 

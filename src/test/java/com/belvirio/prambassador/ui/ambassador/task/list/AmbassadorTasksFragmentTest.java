@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J52: the task feed and my tasks; J53: filtering them; J54: apply for, withdraw from and hide a task. */
+/** The task feed and my tasks; filtering them; apply for, withdraw from and hide a task. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbassadorTasksFragmentTest {
 

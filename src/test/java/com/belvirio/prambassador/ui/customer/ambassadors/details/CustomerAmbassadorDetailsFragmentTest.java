@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J43, J44, J45: an ambassador's profile seen by a customer; favourite and blacklist toggles. */
+/** An ambassador's profile seen by a customer; favourite and blacklist toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerAmbassadorDetailsFragmentTest {
 

@@ -35,7 +35,7 @@ import java.util.List;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J39, J41: browse and filter ambassadors, offer a task to the ticked ones. */
+/** Browse and filter ambassadors, offer a task to the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerAmbassadorsFragmentTest {
 

@@ -37,7 +37,7 @@ import java.util.List;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J40, J42: review sites and their ambassadors (+ filter); invite a site's ambassadors to a task. */
+/** Review sites and their ambassadors (+ filter); invite a site's ambassadors to a task. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerSitesFragmentTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J30: creating a task through the type list and the four wizard steps, with the checks of each step. */
+/** Creating a task through the type list and the four wizard steps, with the checks of each step. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateTaskActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J31: viewing a task with its counters; J33: deleting it; J34: finishing it. */
+/** Viewing a task with its counters; deleting it; finishing it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTaskDetailsFragmentTest {
 

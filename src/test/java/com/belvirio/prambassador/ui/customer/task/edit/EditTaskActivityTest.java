@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J32: editing a task from its menu, repeating a finished one, and the checks the form makes. */
+/** Editing a task from its menu, repeating a finished one, and the checks the form makes. */
 @RunWith(RobolectricTestRunner.class)
 public class EditTaskActivityTest {
 

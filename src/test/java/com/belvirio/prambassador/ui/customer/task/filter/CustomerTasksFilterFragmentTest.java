@@ -29,7 +29,7 @@ import java.util.List;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J29: filtering the customer's tasks by status and type (the screen keeps the last choice), and clearing the filter. */
+/** Filtering the customer's tasks by status and type (the screen keeps the last choice), and clearing the filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTasksFilterFragmentTest {
 

@@ -33,7 +33,7 @@ import backend.BackendServer;
 import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J28: the customer's own tasks, the money header, and a row opening the task. */
+/** The customer's own tasks, the money header, and a row opening the task. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTasksFragmentTest {
 

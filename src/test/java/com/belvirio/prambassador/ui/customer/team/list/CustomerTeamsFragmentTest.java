@@ -36,7 +36,7 @@ import java.util.List;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J46, J47: browse and create teams; view and delete a team, add and remove its members. */
+/** Browse and create teams; view and delete a team, add and remove its members. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTeamsFragmentTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J35: the task's bids; one accepted from its row, one declined through the dialog. */
+/** The task's bids; one accepted from its row, one declined through the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTaskBidsListTest {
 

@@ -30,7 +30,7 @@ import backend.BackendServer;
 import backend.PaidOrders;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J37: checking the executors' work (accept, rework, remove); J38: rating an ambassador, reading his review. */
+/** Checking the executors' work (accept, rework, remove); rating an ambassador, reading his review. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTaskExecsListTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J36: the task's invitations; one revoked from its row, one through the dialog. */
+/** The task's invitations; one revoked from its row, one through the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTaskInvitesListTest {
 
