@@ -296,8 +296,8 @@ public class CustomerAmbassadorsFilterFragment extends BaseFragment {
             // Only finger-up is handled. Returning true consumes that tap.
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Index 2 is the right-hand drawable, and it must be set or this throws. Example:
-                // right edge 1000 and drawable width 64, so a raw X of 936 or more counts as a
-                // drawable tap.
+                // width 1000 and drawable width 64, so an X of 936 or more within the field counts
+                // as a drawable tap.
                 if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[2].getBounds().width())) {
                     requestGpsPermission();
                 } else if (!mCountryView.getText().toString().trim().isEmpty()) {

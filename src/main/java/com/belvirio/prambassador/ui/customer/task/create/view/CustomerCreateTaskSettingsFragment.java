@@ -171,7 +171,7 @@ public class CustomerCreateTaskSettingsFragment extends BaseFragment {
                 // drawable.
                 int rightCompoundDrawable = 2;
                 // A tap within the drawable's width of the right edge asks for GPS. For example,
-                // with getRight 1000 and a 48 px drawable, rawX must be at least 952.
+                // with a width of 1000 and a 48 px drawable, the X within the field must be at least 952.
                 if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[rightCompoundDrawable].getBounds().width())) {
                     requestGpsPermission();
                 } else {
