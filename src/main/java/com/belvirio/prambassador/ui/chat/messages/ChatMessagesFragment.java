@@ -69,7 +69,6 @@ import com.belvirio.prambassador.ui.common.view.TabNavigationView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;

@@ -31,7 +31,6 @@ import com.belvirio.prambassador.ui.customer.ambassadors.filter.adapter.SiteAdap
 import com.belvirio.prambassador.ui.customer.ambassadors.list.CustomerAmbassadorsFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,6 @@ import com.belvirio.prambassador.ui.customer.CustomerActivity;
 import com.belvirio.prambassador.ui.customer.ambassadors.list.CustomerAmbassadorsSiteFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +37,6 @@ import java.util.List;
  */
 public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
 
-    /**
-     * Not set by getInstance, which returns a new fragment on every call.
-     */
-    private static CustomerAmbassadorsFilterSiteFragment INSTANCE;
     @BindView(R.id.swTaskAlp)
     Switch swTaskAlp;
     @BindView(R.id.swTaskCap)
