@@ -119,7 +119,7 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 // Only a release over the right-hand compound drawable (index 2) counts. The field
                 // must have that drawable, or this line throws. Returning true consumes the tap.
-                if (motionEvent.getX() >= (mCityText.getWidth() - mCityText.getCompoundDrawables()[2].getBounds().width())) {
+                if (motionEvent.getX() >= (mCityText.getWidth() - mCityText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
@@ -128,7 +128,7 @@ public class PersonalDataFacebookFragment extends BaseAuthFragment {
         });
         mProfileSettingsCountry.setOnTouchListener((view1, motionEvent) -> {
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                if (motionEvent.getX() >= (mProfileSettingsCountry.getWidth() - mProfileSettingsCountry.getCompoundDrawables()[2].getBounds().width())) {
+                if (motionEvent.getX() >= (mProfileSettingsCountry.getWidth() - mProfileSettingsCountry.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }

@@ -135,7 +135,7 @@ public class PersonalDataFragment extends BaseAuthFragment {
                 // Index 2 is the right-hand compound drawable. The layout must give both location
                 // fields one, or this line throws. A release at or past its left edge asks for
                 // location again, and the touch is consumed.
-                if (event.getX() >= (cityText.getWidth() - cityText.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (cityText.getWidth() - cityText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
@@ -144,7 +144,7 @@ public class PersonalDataFragment extends BaseAuthFragment {
         });
         mDataCountry.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (event.getX() >= (mDataCountry.getWidth() - mDataCountry.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (mDataCountry.getWidth() - mDataCountry.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }

@@ -280,7 +280,7 @@ public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
                 // Index 2 is the right-hand drawable, and it must be set or this throws. Example:
                 // width 1000 and drawable width 64, so an X of 936 or more within the field counts
                 // as a drawable tap.
-                if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     requestGpsPermission();
                 } else if (!mCountryView.getText().toString().trim().isEmpty()) {
                     CitiesListDialog.newInstance(mCityView.getText().toString(), mCountryView.getText().toString()).
@@ -295,7 +295,7 @@ public class CustomerAmbassadorsFilterSiteFragment extends BaseFragment {
         // Other taps return false, so the country field still edits normally.
         mCountryView.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP
-                    && event.getX() >= (mCountryView.getWidth() - mCountryView.getCompoundDrawables()[2].getBounds().width())) {
+                    && event.getX() >= (mCountryView.getWidth() - mCountryView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                 requestGpsPermission();
                 return true;
             }

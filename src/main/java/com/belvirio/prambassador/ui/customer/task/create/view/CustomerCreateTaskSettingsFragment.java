@@ -167,12 +167,9 @@ public class CustomerCreateTaskSettingsFragment extends BaseFragment {
             // Every ACTION_UP on the city field is consumed, so the EditText does not handle that
             // tap itself.
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                // getCompoundDrawables returns left, top, right, bottom, so index 2 is the right
-                // drawable.
-                int rightCompoundDrawable = 2;
                 // A tap within the drawable's width of the right edge asks for GPS. For example,
                 // with a width of 1000 and a 48 px drawable, the X within the field must be at least 952.
-                if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[rightCompoundDrawable].getBounds().width())) {
+                if (event.getX() >= (mCityView.getWidth() - mCityView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     requestGpsPermission();
                 } else {
                     if (!mCountryView.getText().toString().trim().isEmpty())
@@ -188,8 +185,7 @@ public class CustomerCreateTaskSettingsFragment extends BaseFragment {
         // country field stays editable.
         mCountryView.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                int rightCompoundDrawable = 2;
-                if (event.getX() >= (mCountryView.getWidth() - mCountryView.getCompoundDrawables()[rightCompoundDrawable].getBounds().width())) {
+                if (event.getX() >= (mCountryView.getWidth() - mCountryView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     requestGpsPermission();
                     return true;
                 }
