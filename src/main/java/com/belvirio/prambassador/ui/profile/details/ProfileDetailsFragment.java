@@ -148,10 +148,9 @@ public class ProfileDetailsFragment extends BaseFragment {
         mUserViewModel.getNeedToUpdate().observe(getViewLifecycleOwner(), aBoolean -> {
             Log.i("wtf_wtf", "get need - " + aBoolean);
             if (aBoolean) {
-                final UserProfileResult cached = mUserViewModel.getProfileData().getValue();
                 mUserViewModel.getProfileData().removeObservers(getViewLifecycleOwner());
                 mUserViewModel.getUserProfile();
-                mUserViewModel.getProfileData().observe(getViewLifecycleOwner(), result -> { if (result != cached) mUserViewModel.setNeedToUpdate(false); });
+                mUserViewModel.getProfileData().observe(getViewLifecycleOwner(), result -> mUserViewModel.setNeedToUpdate(false));
             } else setProfileData();
         });
 
