@@ -92,7 +92,7 @@ public class RecoverySmsFragment extends BaseAuthFragment {
         timer35Sec.cancel();
     }
 
-    @OnClick(R.id.smsStartBtn)
+    @OnClick(R.id.smsContinue)
     void onContinueClicked() {
         String input = responseText.getText().toString().trim();
         if (!TextUtils.isEmpty(input) && mRecovery.getSmsCode().equals(input) && !is35SecGone) {

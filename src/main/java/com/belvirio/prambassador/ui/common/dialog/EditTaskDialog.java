@@ -61,18 +61,18 @@ public class EditTaskDialog extends BaseDialogFragment {
 
     }
 
-    @OnClick(R.id.cancel_edit_task)
+    @OnClick(R.id.dialog_close_btn)
     void onCancelClicked() {
         this.dismiss();
     }
 
-    @OnClick(R.id.delete_task_layout)
+    @OnClick(R.id.dialog_delete_btn)
     void onDeleteClicked() {
         mCustomerViewModel.deleteTask(getArguments().getString(EXTRA_TASK_ID));
         dismiss();
     }
 
-    @OnClick(R.id.edit_task_layout)
+    @OnClick(R.id.dialog_edit_btn)
     void onEditTaskClicked() {
         Intent intent = new Intent(getContext(), EditTaskActivity.class);
         intent.putExtra(EXTRA_TASK_ID, getArguments().getString(EXTRA_TASK_ID));
