@@ -3,6 +3,8 @@ package com.belvirio.prambassador.ui.setting;
 import android.content.Intent;
 import android.widget.TextView;
 
+import butterknife.OnClick;
+
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.common.base.BaseFragment;
 
@@ -21,6 +23,7 @@ public class ShareSettingFragment extends BaseFragment {
         return R.layout.fragment_share;
     }
 
+    @OnClick(R.id.share_save_btn)
     void clickSocial() {
         TextView shareText = getView().findViewById(R.id.share_text);
         Intent intent = new Intent(Intent.ACTION_SEND);

@@ -10,6 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.data.model.network.UserProfileResult;
 import com.belvirio.prambassador.domain.util.TextUtil;
@@ -26,9 +29,13 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public class CustomerFinancesPayin extends BaseFragment {
 
+    @BindView(R.id.tvFinBalance)
     TextView balanceView;
+    @BindView(R.id.inputAmount)
     TextInputLayout amountView;
+    @BindView(R.id.bFinPayIn)
     Button bPayIn;
+    @BindView(R.id.tvPayInFee)
     TextView tvFee;
 
     private UserViewModel mUserViewModel;
@@ -55,6 +62,7 @@ public class CustomerFinancesPayin extends BaseFragment {
         mUserViewModel.getFee();
     }
 
+    @OnClick(R.id.bFinPayIn)
     void onPayInButton() {
         String text = amountView.getEditText() == null ? "" : amountView.getEditText().getText().toString().trim();
         int amount;
@@ -81,6 +89,7 @@ public class CustomerFinancesPayin extends BaseFragment {
                 userId, amount, orderId, profile.getEmail(), profile.getPhone()));
     }
 
+    @OnClick(R.id.ivHistoryButton)
     void onHistoryButton() {
         ((CustomerActivity) getActivity()).changeFragment(PaymentHistoryFragment.newInstance("client"));
     }
