@@ -102,9 +102,8 @@ public class NotificationFilterFragment extends BaseFragment {
 
 
     /**
-     * Sends the same resource strings the switches display, except review, which always sends
-     * R.string.review, even for ambassadors, whose label is R.string.your_work_review. Two checked
-     * switches give "A,B"; none give "".
+     * Sends the same resource strings the switches display. Two checked switches give "A,B"; none
+     * give "".
      */
     private String getFilters() {
         StringBuilder builder = new StringBuilder();
@@ -120,7 +119,7 @@ public class NotificationFilterFragment extends BaseFragment {
         }
 
         if (mSwReview.isChecked()) {
-            builder.append(getContext().getString(R.string.review));
+            builder.append(getContext().getString(mTypeUserIsCustomer ? R.string.review : R.string.your_work_review));
             builder.append(",");
         }
         // Drops the trailing comma. An empty builder stays "".
