@@ -60,7 +60,7 @@ public class SigninFragment extends BaseAuthFragment {
 
         // Only the exact message "Successful login." counts as success. The button is then
         // disabled to block a second submit, the JWT is saved under "jwt" and validated. Any other
-        // message only ends the progress state.
+        // message only ends the progress state, and the next submit's result is handled again.
         mSigninObserver = jwtResult -> {
             if ("Successful login.".equals(jwtResult.getMessage())) {
                 ViewUtil.toast(getContext(), jwtResult.getMessage());
@@ -68,12 +68,12 @@ public class SigninFragment extends BaseAuthFragment {
                 mSignContinue.setEnabled(false);
                 mSettings.setString("jwt", jwtResult.getJwt());
                 mAuthViewModel.validateTokenWithoutLoading();
+                // Removed after a successful login, so later emissions of the shared login data do
+                // not rerun this handler until the view is created again.
+                mAuthViewModel.getLoginData().removeObserver(mSigninObserver);
             } else {
                 ((AuthActivity) getActivity()).setFinishProgress();
             }
-            // Removed after the first result, so later emissions of the shared login data do not
-            // rerun this handler until the view is created again.
-            mAuthViewModel.getLoginData().removeObserver(mSigninObserver);
         };
 
         mAuthViewModel.getLoginData().observe(getViewLifecycleOwner(), mSigninObserver);
