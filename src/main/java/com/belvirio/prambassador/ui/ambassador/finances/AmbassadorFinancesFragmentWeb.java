@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -138,16 +139,26 @@ public class AmbassadorFinancesFragmentWeb extends BaseFragment {
 
     /**
      * Runs on an OkHttp background thread. Results go back to the UI thread because the WebView
-     * and dialogs must be touched there.
+     * and dialogs must be touched there; once the fragment has left its activity they are dropped.
      */
     private Callback httpCallback = new Callback() {
         @Override
         public void onFailure(Call call, IOException e) {
-            requireActivity().runOnUiThread(() -> webViewLoad(activeUrl));
+            FragmentActivity activity = getActivity();
+            if (activity != null) activity.runOnUiThread(() -> webViewLoad(activeUrl));
         }
         @Override
         public void onResponse(Call call, Response response) throws IOException {
-            requireActivity().runOnUiThread(() -> resultLoadUrl(response));
+            try {
+                // Reads the whole body here, off the UI thread, so that string() there reads
+                // memory only.
+                response.body().source().request(Long.MAX_VALUE);
+            } catch (IOException e) {
+                onFailure(call, e);
+                return;
+            }
+            FragmentActivity activity = getActivity();
+            if (activity != null) activity.runOnUiThread(() -> resultLoadUrl(response));
         }
     };
 
@@ -166,8 +177,8 @@ public class AmbassadorFinancesFragmentWeb extends BaseFragment {
 
     private void resultLoadUrl(Response response) {
         try {
-            // string() reads the whole body once. A null body or a read failure falls to the catch
-            // and the page is loaded instead.
+            // string() reads the body that onResponse already buffered. A null body or a read
+            // failure falls to the catch and the page is loaded instead.
             String html = response.body().string();
             if (response.isSuccessful()) {
                 // Only a body that is exactly "OK" after trimming counts. Any other body is shown
