@@ -227,6 +227,12 @@ public class CustomerTaskDetailsFragment extends BaseFragment {
         customerViewModel.getTabsNewEventResult().observe(getViewLifecycleOwner(), result -> {
             setupBadges(result);
         });
+
+        ((CustomerActivity) getActivity()).getSendInvitationsResult().observe(getViewLifecycleOwner(), message -> ViewUtil.toast(getActivity(), message));
+
+        customerViewModel.getTaskData().observe(getViewLifecycleOwner(), taskType -> {
+            onChanged(taskType);
+        });
     }
 
     /**
@@ -310,15 +316,10 @@ public class CustomerTaskDetailsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((CustomerActivity) getActivity()).getSendInvitationsResult().observe(getViewLifecycleOwner(), message -> ViewUtil.toast(getActivity(), message));
 
-        // The task is requested only when a JWT is present. Without one the observer below gets no
-        // new task.
+        // The task is requested only when a JWT is present. Without one the getTaskData observer
+        // set in onViewCreated gets no new task.
         if (!TextUtils.isEmpty(getJwt())) customerViewModel.getTaskById(taskId);
-
-        customerViewModel.getTaskData().observe(getViewLifecycleOwner(), taskType -> {
-            onChanged(taskType);
-        });
     }
 
     @OnClick(R.id.bTaskInvite)

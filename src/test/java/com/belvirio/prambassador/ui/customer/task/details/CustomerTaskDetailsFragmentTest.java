@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -12,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.common.dialog.HintDialog;
+import com.belvirio.prambassador.ui.common.other.StatusUpdateEnum;
 import com.belvirio.prambassador.ui.customer.CustomerActivity;
 import com.belvirio.prambassador.ui.customer.task.CustomerTasks;
 import com.belvirio.prambassador.ui.customer.task.list.CustomerTasksFragment;
@@ -22,8 +24,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -122,6 +128,26 @@ public class CustomerTaskDetailsFragmentTest {
         assertTrue(CustomerTasks.shown(activity) instanceof CustomerTasksFragment);
         assertEquals("Завершено", CustomerTasks.call(server, "api/client_get_task.php", jwt, "taskid", id)
                 .get("status").getAsString());
+    }
+
+    @Test
+    public void aScreenPausedAndResumedToastsAnInvitationResultOnce() throws Exception {
+        String id = task("+79991100036");
+        String ambassador = AppHost.register(server, "+79991100037", "secret1", "ambassador", "Анна");
+        int ambId = CustomerTasks.userId(server, ambassador);
+        CustomerTasks.call(server, "api/client_update_invite.php", jwt, "taskid", id, "userids",
+                JsonParser.parseString("[" + ambId + "]"), "status", 1);
+        ActivityController<CustomerActivity> controller = Robolectric.buildActivity(CustomerActivity.class).setup();
+        CustomerActivity activity = CustomerTasks.details(controller.get(), "Отзыв о магазине");
+        controller.pause().resume();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int before = ShadowToast.shownToastCount();
+        activity.decline(id, List.of(ambId), StatusUpdateEnum.INVITATION_REVOKED.getCode());
+        AppHost.idleUntil(() -> ShadowToast.shownToastCount() > before);
+        assertEquals("Task invite was updated.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount() - before);
     }
 
     private static String text(View root, int id) {
