@@ -41,6 +41,8 @@ import com.belvirio.prambassador.ui.search.SearchActivity;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
@@ -191,18 +193,21 @@ public abstract class BaseFragment extends DaggerFragment {
     private boolean isListenerAdded;
 
     /**
-     * Asks for at most one address. An empty list (IndexOutOfBoundsException), a null list or a
-     * geocoder IOException each emit the fixed fallback pair instead.
+     * Asks for at most one address on the io scheduler, as the lookup blocks, and posts the pair
+     * to the main thread. An empty list (IndexOutOfBoundsException), a null list or a geocoder
+     * IOException each post the fixed fallback pair instead.
      */
     private void convertCoordinates(Location location) {
-        try {
-            List<Address> list = mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            Pair<String, String> pair = new Pair<>(list.get(0).getLocality(), list.get(0).getCountryName());
-            mGeoLiveEvent.setValue(pair);
-        } catch (IOException | NullPointerException | IndexOutOfBoundsException ex) {
-            mGeoLiveEvent.setValue(new Pair<>("Не заполнено", "Не заполнено"));
-            ex.printStackTrace();
-        }
+        Schedulers.io().scheduleDirect(() -> {
+            try {
+                List<Address> list = mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                Pair<String, String> pair = new Pair<>(list.get(0).getLocality(), list.get(0).getCountryName());
+                mGeoLiveEvent.postValue(pair);
+            } catch (IOException | NullPointerException | IndexOutOfBoundsException ex) {
+                mGeoLiveEvent.postValue(new Pair<>("Не заполнено", "Не заполнено"));
+                ex.printStackTrace();
+            }
+        });
     }
 
     private OnCompleteListener<Location> listener = new OnCompleteListener<Location>() {
@@ -211,19 +216,21 @@ public abstract class BaseFragment extends DaggerFragment {
             // A null last-known location makes getLatitude throw NullPointerException. Like a
             // failed geocode, that leads to the fresh-fix request below.
             Location location = task.getResult();
-            try {
-                List<Address> list = mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                Pair<String, String> pair = new Pair<>(list.get(0).getLocality(), list.get(0).getCountryName());
-                mGeoLiveEvent.setValue(pair);
-            } catch (IOException | NullPointerException | IndexOutOfBoundsException ex) {
-                // Requests a single high-accuracy update delivered on the main looper, because
-                // LiveEvent.setValue must be called on the main thread.
-                LocationRequest locationRequest = LocationRequest.create();
-                locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-                locationRequest.setNumUpdates(1);
-                mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
-                ex.printStackTrace();
-            }
+            Schedulers.io().scheduleDirect(() -> {
+                try {
+                    List<Address> list = mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                    Pair<String, String> pair = new Pair<>(list.get(0).getLocality(), list.get(0).getCountryName());
+                    mGeoLiveEvent.postValue(pair);
+                } catch (IOException | NullPointerException | IndexOutOfBoundsException ex) {
+                    // Requests a single high-accuracy update delivered on the main looper, as this
+                    // io thread has no looper; the callback geocodes on the io scheduler again.
+                    LocationRequest locationRequest = LocationRequest.create();
+                    locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+                    locationRequest.setNumUpdates(1);
+                    mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
+                    ex.printStackTrace();
+                }
+            });
         }
     };
 
@@ -236,8 +243,9 @@ public abstract class BaseFragment extends DaggerFragment {
                 mGeoLiveEvent.setValue(new Pair<>("Не заполнено", "Не заполнено"));
                 return;
             }
-            // Every non-null location in the batch is geocoded, so a batch of several locations
-            // emits several pairs.
+            // Every non-null location in the batch is geocoded and posts a pair; a pair posted
+            // before the main thread delivers the previous one replaces it, so a batch of several
+            // locations emits one or more pairs, in no fixed order.
             for (Location location : locationResult.getLocations()) {
                 if (location != null) {
                     convertCoordinates(location);
