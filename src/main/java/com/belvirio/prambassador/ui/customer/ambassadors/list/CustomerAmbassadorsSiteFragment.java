@@ -104,7 +104,6 @@ public class CustomerAmbassadorsSiteFragment extends BaseFragment {
         // shared with the activity's other fragments.
         mCustomerViewModel = ViewModelProviders.of(getActivity(), mViewModelFactory).get(CustomerViewModel.class);
         setHasOptionsMenu(true);
-        createAdapter();
         mAboveText.setVisibility(View.VISIBLE);
         Bundle args = getArguments();
         isFromTask = args.getBoolean(EXTRA_FROM_TASK, false);
@@ -117,10 +116,12 @@ public class CustomerAmbassadorsSiteFragment extends BaseFragment {
         domain = args.getString(EXTRA_DOMAIN, "");
         sort = args.getString(EXTRA_SORT, "friends");
         taskId = args.getString(EXTRA_TASK_ID, null);
+        createAdapter();
 
         mCustomerViewModel.getErrorData().observeValueFromEvent(getViewLifecycleOwner(), this::onError);
         // mIsFromSearch is a field, not view state. After a search it stays true, so a recreated
-        // view does not request the site list again and keeps showing the search results.
+        // view does not request the site list again and keeps showing the search results that
+        // the kept adapter still holds.
         if(!mIsFromSearch) {
             // Requests start at page 0 with an empty search phrase.
             mCustomerViewModel.getPagedItemsSiteAmbs(new AmbassadorsBySiteDTO(getJwt(), 0, domain, sort, filterDTO, "", taskId)).observe(getViewLifecycleOwner(), pagedListEvent ->{
@@ -251,7 +252,7 @@ public class CustomerAmbassadorsSiteFragment extends BaseFragment {
     private void setAdapter() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(layoutManager);
-        mAdapter = new CustomerAmbassadorsSiteAdapter(getContext(), listener, selectedListener, isFromTask);
+        if (mAdapter == null) mAdapter = new CustomerAmbassadorsSiteAdapter(getContext(), listener, selectedListener, isFromTask);
         mRecyclerView.setAdapter(mAdapter);
     }
 

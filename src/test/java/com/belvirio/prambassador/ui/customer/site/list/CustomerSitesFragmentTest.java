@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvirio.prambassador.AppHost;
 import com.belvirio.prambassador.R;
 import com.belvirio.prambassador.ui.customer.CustomerActivity;
+import com.belvirio.prambassador.ui.customer.ambassadors.details.CustomerAmbassadorDetailsFragment;
 import com.belvirio.prambassador.ui.customer.ambassadors.list.CustomerAmbassadorsSiteFragment;
 import com.belvirio.prambassador.ui.customer.task.CustomerTasks;
 import com.belvirio.prambassador.ui.customer.task.details.CustomerTaskDetailsFragment;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,6 +145,27 @@ public class CustomerSitesFragmentTest {
         AppHost.tap(activity.findViewById(R.id.showResButton));
         shadowOf(Looper.getMainLooper()).idle();
         AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsSiteFragment && texts(R.id.userName).size() == 1);
+        assertEquals(List.of("Вера Тестов"), texts(R.id.userName));
+    }
+
+    @Test
+    public void siteSearchResultsStayAfterBackFromAnAmbassador() throws Exception {
+        setUpAccounts("+7999222300");
+        activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mBottomNavigationView.setSelectedItemId(R.id.nav_sites);
+        AppHost.idleUntil(() -> !texts(R.id.clientItemText).isEmpty());
+        AppHost.tap(((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
+        AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsSiteFragment && texts(R.id.userName).size() == 2);
+
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("extra_search", "Вера"));
+        AppHost.idleUntil(() -> texts(R.id.userName).size() == 1);
+        AppHost.tap(CustomerTasks.rows(activity.findViewById(R.id.list)).get(0).findViewById(R.id.ivArrow));
+        AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorDetailsFragment);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Вера Тестов"), texts(R.id.userName));
     }
 
