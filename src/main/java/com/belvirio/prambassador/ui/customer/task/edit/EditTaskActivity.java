@@ -53,6 +53,7 @@ import com.belvirio.prambassador.ui.common.dialog.CitiesListDialog;
 import com.belvirio.prambassador.ui.customer.CustomerViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.List;
@@ -502,16 +503,20 @@ public class EditTaskActivity extends BaseActivity {
 				// The last known location may be null. That NullPointerException and any geocoder
 				// IOException are only logged, no value is posted, and the fields keep their text.
 				Location value = task.getResult();
-				try {
-					// Only the first address is used: locality as the city, country name as the
-					// country.
-					List<Address> list = mGeocoder.getFromLocation(value.getLatitude(), value.getLongitude(), 1);
-					Pair<String, String> cityAndCountry =
-						new Pair<>(list.get(0).getLocality(), list.get(0).getCountryName());
-					mGeoLiveEvent.setValue(cityAndCountry);
-				} catch (IOException | NullPointerException | IndexOutOfBoundsException e) {
-					e.printStackTrace();
-				}
+				// The lookup blocks, so it runs on the io scheduler and posts its pair to the main
+				// thread.
+				Schedulers.io().scheduleDirect(() -> {
+					try {
+						// Only the first address is used: locality as the city, country name as the
+						// country.
+						List<Address> list = mGeocoder.getFromLocation(value.getLatitude(), value.getLongitude(), 1);
+						Pair<String, String> cityAndCountry =
+							new Pair<>(list.get(0).getLocality(), list.get(0).getCountryName());
+						mGeoLiveEvent.postValue(cityAndCountry);
+					} catch (IOException | NullPointerException | IndexOutOfBoundsException e) {
+						e.printStackTrace();
+					}
+				});
 			});
 		return mGeoLiveEvent;
 	}
