@@ -93,6 +93,20 @@ public class CustomerSitesFragmentTest {
         return texts;
     }
 
+    /** Opens the sites tab, checks the one site and opens its two ambassadors. */
+    private void openSite() {
+        activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mBottomNavigationView.setSelectedItemId(R.id.nav_sites);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.idleUntil(() -> !texts(R.id.clientItemText).isEmpty());
+        assertEquals("Яндекс Карты", texts(R.id.clientItemText).get(0));
+        assertEquals("Амбассадоров: 2", texts(R.id.clientCount).get(0));
+
+        AppHost.tap(((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
+        AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsSiteFragment && texts(R.id.userName).size() == 2);
+    }
+
     private String createTask(String site, String url) throws Exception {
         JsonObject task = JsonParser.parseString("{description:'Опишите визит', tasktype:'10002', price:'150',"
                 + " currency:'RUR', undefinedrprice:'0', alterprice:'', deadlinedays:'3', deadlinehours:'0', count:'5',"
@@ -126,16 +140,7 @@ public class CustomerSitesFragmentTest {
     @Test
     public void siteListsItsAmbassadorsByFriendsAndFiltersOnlineOnes() throws Exception {
         setUpAccounts("+7999222000");
-        activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.mBottomNavigationView.setSelectedItemId(R.id.nav_sites);
-        shadowOf(Looper.getMainLooper()).idle();
-        AppHost.idleUntil(() -> !texts(R.id.clientItemText).isEmpty());
-        assertEquals("Яндекс Карты", texts(R.id.clientItemText).get(0));
-        assertEquals("Амбассадоров: 2", texts(R.id.clientCount).get(0));
-
-        AppHost.tap(((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
-        AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsSiteFragment && texts(R.id.userName).size() == 2);
+        openSite();
         assertEquals(List.of("Вера Тестов", "Борис Тестов"), texts(R.id.userName));
         assertEquals(List.of("Друзья: 12", "Друзья: 5"), texts(R.id.userFriends));
 
@@ -151,12 +156,7 @@ public class CustomerSitesFragmentTest {
     @Test
     public void siteSearchResultsStayAfterBackFromAnAmbassador() throws Exception {
         setUpAccounts("+7999222300");
-        activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.mBottomNavigationView.setSelectedItemId(R.id.nav_sites);
-        AppHost.idleUntil(() -> !texts(R.id.clientItemText).isEmpty());
-        AppHost.tap(((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
-        AppHost.idleUntil(() -> screen() instanceof CustomerAmbassadorsSiteFragment && texts(R.id.userName).size() == 2);
+        openSite();
 
         shadowOf(activity).clickMenuItem(R.id.action_search);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
